@@ -1,0 +1,22 @@
+package com.zenvitix.unlock.features.links.domain
+
+import com.zenvitix.unlock.UseCase
+import com.zenvitix.unlock.data.api.RestApi
+import com.zenvitix.unlock.data.api.dto.LinksDTO
+
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+
+import javax.inject.Inject
+import javax.inject.Named
+
+/**
+ * Fetches the combined links response from which the presenter reads terms and help.
+ */
+class LinksUseCase @Inject constructor(private val restApi: RestApi,
+                                       @Named("subscribe") subscribeScheduler: Scheduler, @Named("observe") observeScheduler: Scheduler) : UseCase<LinksDTO, String>(subscribeScheduler, observeScheduler) {
+    override fun buildUseCaseObservable(lang: String): Observable<LinksDTO> {
+        // The constant first argument never changes; only lang varies.
+        return restApi.getLinks("getlinks", lang)
+    }
+}

@@ -1,0 +1,103 @@
+package com.zenvitix.unlock.features.participate;
+
+import com.zenvitix.unlock.exception.AppExceptionFactory;
+import com.zenvitix.unlock.features.participate.domain.AllQuestionsUseCase;
+import com.zenvitix.unlock.features.participate.domain.LikeQuestionUseCase;
+import com.zenvitix.unlock.features.participate.domain.LiveUseCase;
+import com.zenvitix.unlock.features.participate.domain.SendQuestionUseCase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies ActiveSessionPresenter instances. Nothing is cached, so each get() builds a new
+ * presenter from the current provider values.
+ */
+public final class ActiveSessionPresenter_Factory implements Factory<ActiveSessionPresenter> {
+  private final Provider<AllQuestionsUseCase> allQuestionsUseCaseProvider;
+
+  private final Provider<LikeQuestionUseCase> likeQuestionsUseCaseProvider;
+
+  private final Provider<SendQuestionUseCase> sendQuestionUseCaseProvider;
+
+  /**
+   * Named for participate but carries the LiveUseCase passed fourth to the presenter.
+   */
+  private final Provider<LiveUseCase> participateUseCaseProvider;
+
+  private final Provider<AppExceptionFactory> appExceptionFactoryProvider;
+
+  public ActiveSessionPresenter_Factory(
+      Provider<AllQuestionsUseCase> allQuestionsUseCaseProvider, 
+      Provider<LikeQuestionUseCase> likeQuestionsUseCaseProvider, 
+      Provider<SendQuestionUseCase> sendQuestionUseCaseProvider, 
+      Provider<LiveUseCase> participateUseCaseProvider, 
+      Provider<AppExceptionFactory> appExceptionFactoryProvider) {
+    this.allQuestionsUseCaseProvider = allQuestionsUseCaseProvider;
+    this.likeQuestionsUseCaseProvider = likeQuestionsUseCaseProvider;
+    this.sendQuestionUseCaseProvider = sendQuestionUseCaseProvider;
+    this.participateUseCaseProvider = participateUseCaseProvider;
+    this.appExceptionFactoryProvider = appExceptionFactoryProvider;
+  }
+
+  @Override
+  public ActiveSessionPresenter get() {  
+    // Routes through provideInstance so the instance path and the static path build the presenter
+    // the same way.
+    return provideInstance(
+            allQuestionsUseCaseProvider,
+            likeQuestionsUseCaseProvider,
+            sendQuestionUseCaseProvider,
+            participateUseCaseProvider,
+            appExceptionFactoryProvider);
+  }
+
+  /**
+   * Argument order must match the ActiveSessionPresenter constructor: all questions, like, send,
+   * live, then the exception factory. Each provider is called once, in that order.
+   */
+  public static ActiveSessionPresenter provideInstance(
+      Provider<AllQuestionsUseCase> allQuestionsUseCaseProvider, 
+      Provider<LikeQuestionUseCase> likeQuestionsUseCaseProvider, 
+      Provider<SendQuestionUseCase> sendQuestionUseCaseProvider, 
+      Provider<LiveUseCase> participateUseCaseProvider, 
+      Provider<AppExceptionFactory> appExceptionFactoryProvider) {  
+    return new ActiveSessionPresenter(
+            allQuestionsUseCaseProvider.get(),
+            likeQuestionsUseCaseProvider.get(),
+            sendQuestionUseCaseProvider.get(),
+            participateUseCaseProvider.get(),
+            appExceptionFactoryProvider.get());
+  }
+
+  /**
+   * Only stores the providers. No dependency is resolved until get().
+   */
+  public static ActiveSessionPresenter_Factory create(
+      Provider<AllQuestionsUseCase> allQuestionsUseCaseProvider, 
+      Provider<LikeQuestionUseCase> likeQuestionsUseCaseProvider, 
+      Provider<SendQuestionUseCase> sendQuestionUseCaseProvider, 
+      Provider<LiveUseCase> participateUseCaseProvider, 
+      Provider<AppExceptionFactory> appExceptionFactoryProvider) {  
+    return new ActiveSessionPresenter_Factory(
+            allQuestionsUseCaseProvider,
+            likeQuestionsUseCaseProvider,
+            sendQuestionUseCaseProvider,
+            participateUseCaseProvider,
+            appExceptionFactoryProvider);
+  }
+
+  /**
+   * For callers that already hold all five dependencies. No provider is involved.
+   */
+  public static ActiveSessionPresenter newActiveSessionPresenter(
+      AllQuestionsUseCase allQuestionsUseCase, LikeQuestionUseCase likeQuestionsUseCase, SendQuestionUseCase sendQuestionUseCase, LiveUseCase participateUseCase, AppExceptionFactory appExceptionFactory) {  
+    return new ActiveSessionPresenter(
+            allQuestionsUseCase,
+            likeQuestionsUseCase,
+            sendQuestionUseCase,
+            participateUseCase,
+            appExceptionFactory);
+  }
+}

@@ -1,0 +1,35 @@
+package com.zenvitix.unlock.features.participate
+
+import android.os.Bundle
+import butterknife.ButterKnife
+import com.zenvitix.unlock.BaseActivity
+import com.zenvitix.unlock.R
+import dagger.android.AndroidInjection
+
+class ParticipateActivity : BaseActivity() {
+
+    override fun inject() {
+        AndroidInjection.inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(R.layout.activity_particpate, false, true, R.layout.toolbar_light_blue)
+
+        ButterKnife.bind(this)
+        // This acts on the action bar in place before setSupportActionBar below; the safe call
+        // skips it if there is none.
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        setSupportActionBar(toolbar)
+
+        toolbar?.title = getString(R.string.live)
+
+        // false leaves the tab bar's background unchanged.
+        val participateFragment = ParticipateFragment.newInstance(false)
+        supportFragmentManager
+                .beginTransaction()
+                .replace(R.id.container, participateFragment)
+                .commit()
+    }
+}
