@@ -167,7 +167,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
         rxDisposables?.dispose()
     }
 
-    protected fun getActivity() : BaseActivity{
+    protected val activity: BaseActivity get() {
         return this
     }
 
@@ -241,6 +241,8 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
     override fun showMessageWithAction(message: String, @StringRes actionNameRes: Int, action: (() -> Unit)?) {
         showMessageWithAction(message, getString(actionNameRes), action)
     }
+
+    val currentLanguage: String @JvmName("currentLanguage") get() = getCurrentLanguage()
 
     fun getCurrentLanguage(): String {
         // Configuration.locales exists from API 24; index 0 is the primary locale. Older versions

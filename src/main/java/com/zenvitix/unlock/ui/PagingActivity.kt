@@ -19,9 +19,9 @@ abstract class PagingActivity(
     protected lateinit var pagingUtils: PagingUtils
     protected lateinit var swipeRefreshLayout: SwipeRefreshLayout
 
-    protected open val layoutId: Int = R.layout.activity_conversations
+    protected open fun getLayoutId(): Int = R.layout.activity_conversations
 
-    protected open val showLoadingWrapper = false
+    protected open fun getShowLoadingWrapper() = false
 
     protected var reverse = false
 
@@ -48,7 +48,7 @@ abstract class PagingActivity(
     }
 
     protected open fun onSetContentView() {
-        setContentView(layoutId, showLoadingWrapper, false, 0)
+        setContentView(getLayoutId(), getShowLoadingWrapper(), false, 0)
     }
 
     protected open fun setupPagingViews() {

@@ -11,6 +11,12 @@ fun TextInputLayout.TextInputLayoutUtils(): String {
     return editText?.text?.toString() ?: ""
 }
 
+/**
+ * The same, for callers that pass the layout as an argument.
+ */
+@JvmName("textInputLayoutUtils")
+fun TextInputLayoutUtils(til: TextInputLayout): String = til.TextInputLayoutUtils()
+
 fun TextInputLayout.setText(text: CharSequence) {
     editText?.setText(text)
 }

@@ -26,7 +26,7 @@ class ApiModule {
     /**
      * The !! throws while the module is built if BASE_URL stops parsing as an HTTP URL.
      */
-    val PRODUCTION_API_URL = HttpUrl.parse(ApiContract.BASE_URL)!!
+    val PRODUCTION_API_URL = HttpUrl.parse(System.getProperty("unlock.api.url", ApiContract.BASE_URL))!!
 
     @Provides
     @Singleton

@@ -47,7 +47,7 @@ class SessionSpeakersFragment : BaseFragment() {
          */
         private var SPEAKER_INFO : String = "speakersInfo"
 
-        fun newInstance(speakersInfo : SpeakersInfoDTO ): SessionSpeakersFragment {
+        fun newInstance(speakersInfo : SpeakersInfoDTO? ): SessionSpeakersFragment {
             return SessionSpeakersFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable(SPEAKER_INFO, speakersInfo)

@@ -94,7 +94,7 @@ class ConferenceItemFragment : BaseFragment(), ConferenceItemContract.View {
          * Create the fragment through this method so the pageId argument needed in
          * onActivityCreated is set.
          */
-        fun newInstance(cpageId: String): ConferenceItemFragment {
+        fun newInstance(cpageId: String?): ConferenceItemFragment {
             val fragment = ConferenceItemFragment()
             val args = Bundle()
             args.putString(PAGEID, cpageId)

@@ -64,7 +64,7 @@ class BannerFragment : BaseFragment() {
          * The only place arguments are filled; image is passed to setImageURI as a string, and
          * type decides what a tap does.
          */
-        fun newInstance(image:String,type:Int):BannerFragment{
+        fun newInstance(image:String?,type:Int):BannerFragment{
             val fragment=BannerFragment()
             val b=Bundle()
             b.putString(IMAGE,image)

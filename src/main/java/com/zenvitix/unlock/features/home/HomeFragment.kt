@@ -149,7 +149,7 @@ class HomeFragment : BaseFragment() {
         /**
          * The only place arguments are set; resetScrolling reads the images list.
          */
-        fun newInstance(images:ArrayList<String>): HomeFragment {
+        fun newInstance(images:ArrayList<String>?): HomeFragment {
             val fragment = HomeFragment()
             val b=Bundle()
             b.putStringArrayList(IMAGES,images)

@@ -31,7 +31,7 @@ class SplashActivity : BaseActivity(), SplashContract.View {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_splash, withActionBar = false, isTransparent =  false, toolbarResId =  0)
+        setContentView(R.layout.activity_splash, wrapWithLoadingView = false, wrapWithToolBar = false, toolbarLayoutResId =  0)
         ButterKnife.bind(this)
         splashPresenter.setView(this)
         // push request info

@@ -36,7 +36,7 @@ class LinksActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_links, withActionBar = false, isTransparent =  true, toolbarResId =  R.layout.toolbar_default)
+        setContentView(R.layout.activity_links, wrapWithLoadingView = false, wrapWithToolBar = true, toolbarLayoutResId =  R.layout.toolbar_default)
         ButterKnife.bind(this)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         setSupportActionBar(toolbar)

@@ -47,9 +47,9 @@ class LocateUsActivity : BaseActivity(), OnMapReadyCallback {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_locate_us,
-            backEnabled = false,
-            skipEnabled = true,
-            toolbarType = R.layout.toolbar_default)
+            wrapWithLoadingView = false,
+            wrapWithToolBar = true,
+            toolbarLayoutResId = R.layout.toolbar_default)
         ButterKnife.bind(this)
         setSupportActionBar(toolbar)
         supportActionBar?.apply {

@@ -54,9 +54,9 @@ class LoginActivity : BaseActivity(), LoginContract.View, Liv.Action {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login,
-            backEnabled = false,
-            skipEnabled = false,
-            toolbarType = 1)
+            wrapWithLoadingView = false,
+            wrapWithToolBar = false,
+            toolbarLayoutResId = 1)
         ButterKnife.bind(this)
         presenter.setView(this)
         setupInputValidation()
@@ -93,9 +93,9 @@ class LoginActivity : BaseActivity(), LoginContract.View, Liv.Action {
     }
 
     override fun navigateToMainScreen() {
-        val passwordPref = prefUtils.getPassword()
+        val passwordPref = prefUtils.password
         passwordPref.set(TextInputLayoutUtils(passwordLayout))
-        val registerEvent = prefUtils.getRegisterEvent().get() as Boolean
+        val registerEvent = prefUtils.registerEvent.get() as Boolean
         if (registerEvent) {
             startActivity(Intent(this, C4iConferenceActivity::class.java))
         } else {
@@ -157,7 +157,7 @@ class LoginActivity : BaseActivity(), LoginContract.View, Liv.Action {
     }
 
     override fun onBackPressed() {
-        prefUtils.getRegisterEvent().set(false)
+        prefUtils.registerEvent.set(false)
         super.onBackPressed()
     }
 

@@ -34,7 +34,7 @@ class ArticlesFragment : PagingFragment(), ArticlesContract.View {
         super.onCreate(savedInstanceState)
     }
 
-    override fun onSetContentView(inflater: LayoutInflater, container: ViewGroup?, defaultViewCreated: View?): View? {
+    override fun onSetContentView(inflater: LayoutInflater, container: ViewGroup?, defaultViewCreated: View?): View {
         val view = wrap(activity!!, R.layout.fragment_media)
         setUnbinder(ButterKnife.bind(this, view))
         return view

@@ -111,7 +111,7 @@ class NetworkingActivity : PagingActivity(), NetworkingContract.View {
             val myMessages = singleConversationDTO?.chats
             val userId = Integer.parseInt(prefUtils.userId.get() as String)
             // A fresh adapter replaces all earlier pages, so a reload starts clean.
-            myConversationsAdapter = ConversationAdapter(context = this, myMessages = myMessages, userId = userId)
+            myConversationsAdapter = ConversationAdapter(context = this, chats = myMessages, userId = userId)
 
             recyclerView.adapter = myConversationsAdapter
             // Lands on the last item in chats.
@@ -128,14 +128,14 @@ class NetworkingActivity : PagingActivity(), NetworkingContract.View {
     private fun getMessages() {
         // Restarts paging; showSingleConversation then stores the server's next page.
         nextPage = 0
-        val singleConversation = SingleConversation(sender = Integer.parseInt(prefUtils.userId.get() as String), receiver = receiverInfo.userid)
+        val singleConversation = SingleConversation(userid = Integer.parseInt(prefUtils.userId.get() as String), rid = receiverInfo.userid)
         networkingPresenter.getSingleConversation(lang = currentLanguage, page = nextPage, requestInfo = json.toJson(singleConversation).toString())
     }
 
     override fun onLoad() {
         // 0 means no further page, so only the loading indicator is stopped.
         if (nextPage.toString() != "0") {
-            val singleConversation = SingleConversation(sender = Integer.parseInt(prefUtils.userId.get() as String), receiver = receiverInfo.userid)
+            val singleConversation = SingleConversation(userid = Integer.parseInt(prefUtils.userId.get() as String), rid = receiverInfo.userid)
             networkingPresenter.addSingleConversation(lang = currentLanguage, page = nextPage, requestInfo = json.toJson(singleConversation).toString())
         } else {
             hideLoading()
@@ -182,7 +182,7 @@ class NetworkingActivity : PagingActivity(), NetworkingContract.View {
             val receiver = receiverInfo.userid
             // This local shadows the EditText, hence this.message on the next line.
             val message = message.text.toString()
-            val myMessage = Message(sender = userId, receiver = receiver, message = message)
+            val myMessage = Message(sid = userId, rid = receiver, msg = message)
             // The field is cleared before the request is made, not after it succeeds.
             this.message.text.clear()
             networkingPresenter.sendMessage(currentLanguage, json.toJson(myMessage).toString())

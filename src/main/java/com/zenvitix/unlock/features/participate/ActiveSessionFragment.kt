@@ -46,7 +46,7 @@ class ActiveSessionFragment : PagingFragment(), ActiveSessionContract.View {
         private const val ACTIVE_SESSIONS_PID = "active_session_pid"
         private const val QUESTION = "question"
 
-        fun newInstance(activeSessionEid: Int, activeSessionPid: Int, question: String): ActiveSessionFragment {
+        fun newInstance(activeSessionEid: Int, activeSessionPid: Int, question: String?): ActiveSessionFragment {
             val fragment = ActiveSessionFragment()
             val bundle = Bundle()
             bundle.putInt(ACTIVE_SEESIONS_EID, activeSessionEid)

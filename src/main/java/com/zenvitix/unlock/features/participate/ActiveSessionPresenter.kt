@@ -45,7 +45,7 @@ class ActiveSessionPresenter @Inject constructor(
                 view.hideSwipeLoading()
                 // The retry action repeats the same request with the same arguments, including the
                 // same page.
-                view.showInlineMessageWithAction(appException.userMessage, onActionListener = {
+                view.showInlineMessageWithAction(appException.userMessage, action = {
                     getAllQuestions(lang, eventId, pid, page)
                 })
             }
@@ -117,7 +117,7 @@ class ActiveSessionPresenter @Inject constructor(
             }
 
             override fun onError(appException: AppException) {
-                view.showInlineMessageWithAction("${appException.developerMessage}", onActionListener = {
+                view.showInlineMessageWithAction("${appException.developerMessage}", action = {
                     getLive(lang, eventId, pageId)
                 })
             }

@@ -53,7 +53,7 @@ class ParticipateFragment : BaseFragment(), ParticipateContract.View {
 
     }
 
-    private fun setupTabs(eid:Int, pid:Int,question:String) {
+    private fun setupTabs(eid:Int, pid:Int,question:String?) {
         // eid, pid and question come from the active session in the live response.
         val adapter = ParticipatePagerAdapter(activity!!, 2,eid,pid,question,childFragmentManager)
 

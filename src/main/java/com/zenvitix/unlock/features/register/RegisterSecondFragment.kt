@@ -117,12 +117,12 @@ class RegisterSecondFragment : BaseFragment(), Liv.Action, RegisterContract.View
         val email = TextInputLayoutUtils(emailTil)
         val password = TextInputLayoutUtils(passwordTil)
 
-        val salutation = prefUtils.getSalutation().get()!!
-        val firstName = prefUtils.getFirstName().get()!!
-        val lastName = prefUtils.getLastName().get()!!
-        val country = prefUtils.getCountry().get()!!
-        val nationality = prefUtils.getNationality().get()!!
-        val dob = prefUtils.getDob().get()!!
+        val salutation = prefUtils.salutation.get()!!
+        val firstName = prefUtils.firstName.get()!!
+        val lastName = prefUtils.lastName.get()!!
+        val country = prefUtils.country.get()!!
+        val nationality = prefUtils.nationality.get()!!
+        val dob = prefUtils.dob.get()!!
         val phone = TextInputLayoutUtils(phoneNumberTil)
         val job = TextInputLayoutUtils(jobTitleTil)
         val company = TextInputLayoutUtils(companyTil)
@@ -137,18 +137,18 @@ class RegisterSecondFragment : BaseFragment(), Liv.Action, RegisterContract.View
 
     override fun navigateToMainScreen() {
         // delete un-needed data
-        prefUtils.getSalutation().delete()
-        prefUtils.getFirstName().delete()
-        prefUtils.getLastName().delete()
-        prefUtils.getCountry().delete()
-        prefUtils.getNationality().delete()
-        prefUtils.getDob().delete()
+        prefUtils.salutation.delete()
+        prefUtils.firstName.delete()
+        prefUtils.lastName.delete()
+        prefUtils.country.delete()
+        prefUtils.nationality.delete()
+        prefUtils.dob.delete()
 
         // store password
-        var password = prefUtils.getPassword()
+        var password = prefUtils.password
         password.set(TextInputLayoutUtils(passwordTil))
 
-        if (prefUtils.getRegisterEvent().get()!!) {
+        if (prefUtils.registerEvent.get()!!) {
             val intent = Intent(activity, C4iConferenceActivity::class.java)
             startActivity(intent)
         } else {

@@ -147,7 +147,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
       }
     }
     pushApi.update(
-      "https://push.example/api/push/v2/update",
+      System.getProperty("unlock.push.url", "https://push.example/api/push/v2/update"),
       sessionRepository.pushId,
       if (push) {
         // The server takes 1 for enabled and 0 for disabled.

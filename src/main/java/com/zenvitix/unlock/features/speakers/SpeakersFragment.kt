@@ -92,7 +92,7 @@ class SpeakersFragment : BaseFragment(), SpeakersContract.View,
         if (speakers.speakers != null) {
             val speakersAdapter = SpeakersAdapter(
                     context = activity!!,
-                    speakersList = speakers.speakers,
+                    speakers = speakers.speakers,
                     callback = object : SpeakersAdapter.Callback {
                         override fun onItemClickPosition(position: Int) {
                             // Passes the whole list plus the tapped index to the detail screen.

@@ -43,7 +43,7 @@ class SpeakersPresenter @Inject constructor(
             // The retry action re-issues the same request with the same lang and pageId.
             override fun onError(e: AppException) {
                 view.showInlineMessageWithAction(e.userMessage,
-                        actionCallback = { getSpeakers(lang, pageId) })
+                        action = { getSpeakers(lang, pageId) })
             }
         })
     }

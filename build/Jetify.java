@@ -1,0 +1,19 @@
+import com.android.tools.build.jetifier.core.config.ConfigParser;
+import com.android.tools.build.jetifier.processor.FileMapping;
+import com.android.tools.build.jetifier.processor.Processor;
+
+import java.io.File;
+import java.util.Collections;
+
+/**
+ * Build step: rewrites a library archive built on the old support library to androidx names
+ * (jetifier-processor has no main class of its own). Arguments: input archive, output archive.
+ */
+public class Jetify {
+    public static void main(String[] args) {
+        Processor processor = Processor.Companion.createProcessor3(
+                ConfigParser.INSTANCE.loadDefaultConfig(), false, false, false, false, false, null);
+        processor.transform(
+                Collections.singleton(new FileMapping(new File(args[0]), new File(args[1]))), false);
+    }
+}

@@ -1,0 +1,3 @@
+package com.zenvitix.unlock.data.repository.domain
+
+interface UserRepository
