@@ -1,0 +1,149 @@
+package com.zenvitix.unlock
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import backendstub.BackendServer
+import com.facebook.soloader.SoLoader
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * Shared by the start and the tests: the backend stand-in on this machine, with the app pointed at
+ * it, and the app's screens driven as a user would (launch, tap, type, menu, back, wait).
+ */
+class Driver {
+
+    private val stack = ArrayList<ActivityController<out Activity>>()
+
+    val app: App get() = RuntimeEnvironment.getApplication() as App
+
+    /** The screen on top, once started activities have been followed. */
+    val screen: Activity get() = follow().let { stack.last().get() }
+
+    fun launch(intent: Intent): Activity {
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className)
+                .asSubclass(Activity::class.java), intent)
+        stack.add(controller)
+        controller.setup()
+        return screen
+    }
+
+    fun launch(activity: Class<out Activity>, extras: Intent.() -> Unit = {}): Activity =
+            launch(Intent(app, activity).apply(extras))
+
+    /** Runs what is due on the main thread, starts the activities asked for and drops finished ones. */
+    fun follow(): Driver {
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val next = shadowOf(app).nextStartedActivity
+            stack.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy(); stack.remove(it) }
+            if (next == null) return this
+            launch(next)
+        }
+    }
+
+    /** Lets time pass on the main thread (the splash delay, the banners' timers). */
+    fun wait(millis: Long): Driver {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        return follow()
+    }
+
+    /** Follows the app for a while, so that the backend's answers reach the screen. */
+    fun settle(millis: Long = 1500): Driver {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) follow().also { Thread.sleep(20) }
+        return this
+    }
+
+    /** Follows the app until [check] holds, giving the backend calls time to answer. */
+    fun until(what: String = "the screen", timeoutMillis: Long = 15000, check: Driver.() -> Boolean): Driver {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (!follow().check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what on ${describe()}")
+            Thread.sleep(20)
+        }
+        return this
+    }
+
+    fun untilScreen(activity: Class<out Activity>) = until(activity.simpleName) { activity.isInstance(screen) }
+
+    fun untilText(text: String) = until("\"$text\"") { texts().any { it.contains(text) } }
+
+    fun views(root: View = screen.window.decorView): List<View> =
+            if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) }
+            else listOf(root)
+
+    fun visible(view: View): Boolean = view.isShown && view.width >= 0
+
+    /** The texts the user sees on the screen. */
+    fun texts(): List<String> = views().filter { it is TextView && it.isShown && it.text.isNotBlank() }
+            .map { (it as TextView).text.toString() }
+
+    fun view(id: Int): View = screen.findViewById<View>(id) ?: throw AssertionError("no view ${name(id)} on ${describe()}")
+
+    fun view(text: String): View = views().lastOrNull { it is TextView && it.isShown && it.text.toString() == text }
+            ?: throw AssertionError("no \"$text\" on ${describe()}")
+
+    fun tap(id: Int) = tap(view(id))
+
+    fun tap(text: String) = tap(view(text))
+
+    fun tap(view: View): Driver {
+        view.performClick()
+        return follow()
+    }
+
+    fun type(id: Int, text: String): Driver {
+        (view(id) as EditText).setText(text)
+        return follow()
+    }
+
+    fun menu(id: Int): Driver {
+        shadowOf(screen).clickMenuItem(id)
+        return follow()
+    }
+
+    fun back(): Driver {
+        screen.onBackPressed()
+        return follow()
+    }
+
+    fun name(id: Int): String = try { app.resources.getResourceEntryName(id) } catch (e: Exception) { "$id" }
+
+    fun describe(): String = "${stack.lastOrNull()?.get()?.javaClass?.simpleName} ${texts()}"
+
+    /** Saves a PNG of the screen. */
+    fun snapshot(file: File) {
+        val root = screen.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    companion object {
+        /**
+         * Before App starts: one backend stand-in per class loader with the app's URLs pointed at
+         * it, and Fresco's native loader told that this host (Robolectric) has no native libraries.
+         */
+        val backend: BackendServer by lazy {
+            SoLoader.setInTestMode()
+            BackendServer.start(0).also {
+                System.setProperty("unlock.api.url", it.baseUrl())
+                System.setProperty("unlock.push.url", it.baseUrl() + "api/push/v2/update")
+            }
+        }
+    }
+}
