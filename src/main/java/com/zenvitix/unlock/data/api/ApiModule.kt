@@ -24,7 +24,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 class ApiModule {
 
     /**
-     * The !! throws while the module is built if BASE_URL stops parsing as an HTTP URL.
+     * The !! throws while the module is built if BASE_URL (or the unlock.api.url setting that points
+     * the app at another server) stops parsing as an HTTP URL.
      */
     val PRODUCTION_API_URL = HttpUrl.parse(System.getProperty("unlock.api.url", ApiContract.BASE_URL))!!
 
