@@ -31,6 +31,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
@@ -597,6 +599,8 @@ public final class BackendServer {
         out.remove("category");
         out.remove("eventid");
         out.remove("featured");
+        // The app reads an article's date as Unix seconds; the seed writes it as yyyy-MM-dd (UTC).
+        out.addProperty("date", String.valueOf(LocalDate.parse(str(a, "date")).atStartOfDay(ZoneOffset.UTC).toEpochSecond()));
         return out;
     }
 

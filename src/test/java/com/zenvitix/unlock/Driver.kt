@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -145,5 +146,24 @@ class Driver {
                 System.setProperty("unlock.push.url", it.baseUrl() + "api/push/v2/update")
             }
         }
+    }
+
+    // Jobs G-L (issue 11): intents that leave the app, and intents handed over through a Parcel.
+    /** Runs [action] (e.g. a tap that shares, picks or opens a link) and returns the intent it started, not followed. */
+    fun sent(action: () -> Unit): Intent {
+        action()
+        val intent = shadowOf(app).nextStartedActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        return intent ?: throw AssertionError("nothing started on ${describe()}")
+    }
+
+    /** Taps [view] and starts the activity it asks for as Android does: its intent written to a Parcel and read back. */
+    fun tapParceled(view: View): Driver {
+        val parcel = Parcel.obtain()
+        sent { view.performClick() }.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        launch(Intent.CREATOR.createFromParcel(parcel).apply { setExtrasClassLoader(app.classLoader) })
+        parcel.recycle()
+        return follow()
     }
 }

@@ -37,8 +37,7 @@ data class LatestArticleDTO(
 
 ): Parcelable {
     /**
-     * Reads values in exactly the order writeToParcel writes them. gallery is never written, so it
-     * is always null after unparceling.
+     * Reads values in exactly the order writeToParcel writes them.
      */
     constructor(source: Parcel) : this(
         source.readInt(),
@@ -46,7 +45,8 @@ data class LatestArticleDTO(
         source.readString(),
         source.readString(),
         source.readString(),
-        source.readString()
+        source.readString(),
+        source.createStringArrayList()
     )
 
     /**
@@ -60,6 +60,7 @@ data class LatestArticleDTO(
         dest.writeString(date)
         dest.writeString(thumb)
         dest.writeString(newslink)
+        dest.writeStringList(gallery)
     }
 
     override fun describeContents(): Int {

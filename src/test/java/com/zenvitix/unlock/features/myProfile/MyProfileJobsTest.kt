@@ -1,0 +1,137 @@
+package com.zenvitix.unlock.features.myProfile
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.preference.PreferenceManager
+import android.widget.ImageView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.facebook.drawee.view.SimpleDraweeView
+import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import com.zenvitix.unlock.AppTest
+import com.zenvitix.unlock.Driver
+import com.zenvitix.unlock.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+class MyProfileJobsTest : AppTest() {
+
+    private fun api(action: String, info: String = "{}", query: String = ""): JsonObject {
+        val c = URL("${Driver.backend.baseUrl()}iktapi?api=$action&lang=en$query").openConnection() as HttpURLConnection
+        c.doOutput = true
+        c.outputStream.use { it.write("requestInfo=${URLEncoder.encode(info, "UTF-8")}".toByteArray()) }
+        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
+    }
+
+    /** A fresh account (Mr <first> Tester, Saudi Arabia), logged in on the device; its user id. */
+    private fun account(first: String): String {
+        val uid = api("createaccount", """{"email":"$first.${System.nanoTime()}@unlock.test","password":"pw123456",
+            "salutation":"1","first_name":"$first","last_name":"Tester","nationality":"SA","country":"SA","dob":"1990-5-6",
+            "phone":"+966500000001","job_title":"Engineer","company":"Acme $first"}""").get("userid").asString
+        PreferenceManager.getDefaultSharedPreferences(driver.app).edit().putString("user_id", uid)
+                .putString("password", "pw123456").putInt("event_id", 101).commit()
+        return uid
+    }
+
+    private fun profile(uid: String) = api("getmyprofile", """{"uid":"$uid"}""")
+
+    private fun openProfile(first: String): MyProfileActivity {
+        driver.launch(MyProfileActivity::class.java)
+        driver.untilText("Mr $first Tester")
+        return driver.screen as MyProfileActivity
+    }
+
+    @Test
+    fun myProfileShowsTheStoredProfile() {
+        account("Gina")
+        openProfile("Gina")
+        val texts = driver.texts()
+        listOf("Engineer", "Acme Gina", "1990-5-6", "Saudi Arabia", "+966500000001", "@unlock.test").forEach { shown ->
+            assertTrue("$shown in $texts", texts.any { it.contains(shown) })
+        }
+    }
+
+    @Test
+    fun eTicketShowsTheProfilesQrCodeAndTheTicketLink() {
+        val uid = account("Tina")
+        api("registerevent", """{"userid":"$uid","eventid":101}""")
+        URL("${Driver.backend.baseUrl()}pay?userid=$uid&eventid=101").readText()
+        openProfile("Tina")
+        val qr = ((driver.view(R.id.barcodeIcon) as ImageView).drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        val code = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels))))
+        assertEquals(profile(uid).get("barcodeIcon").asString, code.text)
+
+        driver.until("the ticket") { view(R.id.ticket).isShown }
+        val ticket = driver.sent { driver.view(R.id.ticket).performClick() }
+        assertEquals(Intent.ACTION_VIEW, ticket.action)
+        assertEquals(api("getregistrationinfo", query = "&userid=$uid&eventid=101").get("eticket").asString, ticket.dataString)
+    }
+
+    @Test
+    fun shareMyCardSendsTheContact() {
+        account("Sami")
+        openProfile("Sami")
+        for (button in listOf(R.id.sharetext, R.id.sharec)) {
+            val chooser = driver.sent { driver.view(button).performClick() }
+            val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+            assertTrue(text, text.contains("Sami Tester") && text.contains("Acme Sami") && text.contains("+966500000001"))
+        }
+    }
+
+    @Test
+    fun aPickedPhotoIsDecodedToAtMost250AndShownBack() {
+        val uid = account("Pia")
+        val screen = openProfile("Pia")
+        val before = profile(uid).get("icon").asString
+        val png = File.createTempFile("photo", ".png")
+        png.outputStream().use { Bitmap.createBitmap(1000, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        shadowOf(driver.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val pick = driver.sent { driver.view(R.id.profile).performClick() }
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+
+        driver.until("the upload") { profile(uid).get("icon").asString != before }
+        val icon = profile(uid).get("icon").asString
+        val sent = URL(icon).openStream().use { BitmapFactory.decodeStream(it) }
+        assertEquals(250 to 150, sent.width to sent.height)
+        driver.until("the new photo") { (view(R.id.profile) as SimpleDraweeView).controller.toString().contains(icon) }
+    }
+
+    @Test
+    fun editProfileStoresTheChangesAndSendsNothingWithAnEmptyField() {
+        val uid = account("Ella")
+        openProfile("Ella")
+        driver.menu(R.id.edit_profile).untilScreen(EditProfileActivity::class.java)
+        driver.tap(R.id.next)
+        driver.type(R.id.job_title_tiet, "Architect").type(R.id.company_tiet, "").tap(R.id.upload).settle(1000)
+        assertEquals(driver.app.getString(R.string.mandatory_field), (driver.view(R.id.company_til) as TextInputLayout).error)
+        assertEquals("Engineer", profile(uid).get("job_title").asString)
+
+        driver.type(R.id.company_tiet, "Acme Two").tap(R.id.upload)
+        driver.until("the update") { profile(uid).get("job_title").asString == "Architect" }
+        assertEquals("Acme Two", profile(uid).get("company").asString)
+        assertEquals("+966500000001", profile(uid).get("phone").asString)
+        val back = driver.wait(4000).untilScreen(MyProfileActivity::class.java).screen
+        // Driver leaves a covered screen resumed; Android pauses it and resumes it on the return.
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(back); callActivityOnResume(back) }
+        driver.untilText("Architect")
+    }
+}
