@@ -63,6 +63,7 @@ public final class BackendServer {
     private final Map<String, String> pushUsers = new HashMap<>();
     private final Map<String, Integer> pushStatus = new HashMap<>();
     private final Map<Integer, Integer> views = new HashMap<>();
+    private final Map<String, List<String>> received = new HashMap<>();
     private int lastUserId;
     private int lastQid;
     private int lastMid;
@@ -125,6 +126,11 @@ public final class BackendServer {
         return pushUsers.get(pushId);
     }
 
+    /** The requestInfo (null when none) of each call received for an api action, oldest first. */
+    public synchronized List<String> received(String action) {
+        return new ArrayList<>(received.getOrDefault(action, Collections.emptyList()));
+    }
+
     /** How often the article nid was reported through api=ga. */
     public synchronized int views(int nid) {
         Integer n = views.get(nid);
@@ -183,6 +189,7 @@ public final class BackendServer {
 
     private JsonElement api(Map<String, String> p) {
         String action = String.valueOf(p.get("api"));
+        received.computeIfAbsent(action, k -> new ArrayList<>()).add(p.get("requestInfo"));
         switch (action) {
             case "regpush": {
                 JsonObject r = info(p);

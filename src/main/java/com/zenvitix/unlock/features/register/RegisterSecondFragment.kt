@@ -128,7 +128,7 @@ class RegisterSecondFragment : BaseFragment(), Liv.Action, RegisterContract.View
         val company = TextInputLayoutUtils(companyTil)
 
 
-        val register = RegisterAccount(email, password, salutation, firstName, lastName, country, nationality, dob, phone, job, company)
+        val register = RegisterAccount(email, password, salutation, firstName, lastName, nationality, country, dob, phone, job, company)
 
         val gson = Gson()
         registerPresenter.register(getCurrentLanguage(), gson.toJson(register).toString())

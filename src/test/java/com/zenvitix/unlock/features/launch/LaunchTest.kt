@@ -1,10 +1,14 @@
 package com.zenvitix.unlock.features.launch
 
+import android.content.DialogInterface
 import android.preference.PreferenceManager
+import androidx.appcompat.app.AlertDialog
 import com.zenvitix.unlock.AppTest
 import com.zenvitix.unlock.features.login.LoginActivity
 import com.zenvitix.unlock.features.main.MainActivity
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 class LaunchTest : AppTest() {
 
@@ -20,5 +24,14 @@ class LaunchTest : AppTest() {
         PreferenceManager.getDefaultSharedPreferences(driver.app).edit().putString("user_id", "1").commit()
         driver.launch(LauncherActivity::class.java)
         driver.wait(3000).untilScreen(MainActivity::class.java)
+    }
+
+    @Test
+    fun launchWithPushDataShowsItAndCloseLeaves() {
+        driver.launch(LauncherActivity::class.java) { putExtra("title", "Welcome"); putExtra("message", "Hello") }
+        val push = driver.untilScreen(PushActivity::class.java).screen
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        driver.follow()
+        assertTrue(push.isFinishing)
     }
 }
