@@ -146,4 +146,14 @@ class Driver {
             }
         }
     }
+
+    /**
+     * Runs [action] (a tap, a menu pick) and returns the activity it asked for without starting it:
+     * another app's screen (share, mail, maps) or another job's.
+     */
+    fun started(action: Driver.() -> Unit): Intent? {
+        action()
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(app).nextStartedActivity
+    }
 }

@@ -200,7 +200,7 @@ class MainActivity : BaseActivity(), MainContract.View {
 
 
                 }else{
-                    directToLogin(getString(R.string.my_profile))
+                    directToLogin(getString(R.string.my_registrations))
 
                 }
             }}}

@@ -65,7 +65,6 @@ data class EventDTO(
     @SerializedName("event_header") @Expose
     val eventHeader: ArrayList<String>? = null
 ) : Parcelable {
-    // eventHeader is not part of the parcel and is restored as null
     constructor(source: Parcel) : this(
         source.readInt(),
         source.readString(),
@@ -96,7 +95,7 @@ data class EventDTO(
         source.readString(),
         source.readInt(),
         source.readString(),
-        null
+        source.createStringArrayList()
     )
 
     // No file descriptors are written, so no content flags are reported.
@@ -141,6 +140,7 @@ data class EventDTO(
         writeString(currency)
         writeInt(isRegistered)
         writeString(payLink)
+        writeStringList(eventHeader)
     }
 
     companion object {

@@ -36,14 +36,14 @@ data class FeaturedArticleDTO(
         val gallery: ArrayList<String>? = null
 
 ) : Parcelable {
-        // The gallery is not parcelled and is left null
         constructor(source: Parcel) : this(
           source.readInt(),
           source.readString(),
           source.readString(),
           source.readString(),
           source.readString(),
-          source.readString()
+          source.readString(),
+          source.createStringArrayList()
         )
 
         /**
@@ -53,7 +53,7 @@ data class FeaturedArticleDTO(
 
         /**
          * Fields are written in the same order the Parcel constructor reads them, so reorder both
-         * together; gallery is never written.
+         * together.
          */
         override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
                 dest.writeInt(id)
@@ -62,6 +62,7 @@ data class FeaturedArticleDTO(
                 dest.writeString(date)
                 dest.writeString(thumb)
                 dest.writeString(newslink)
+                dest.writeStringList(gallery)
         }
 
         companion object {

@@ -1,0 +1,211 @@
+package com.zenvitix.unlock.features.main
+
+import android.content.Intent
+import android.os.Parcel
+import android.preference.PreferenceManager
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.navigation.NavigationView
+import com.zenvitix.unlock.AppTest
+import com.zenvitix.unlock.Driver
+import com.zenvitix.unlock.R
+import com.zenvitix.unlock.features.agenda.AgendaActivity
+import com.zenvitix.unlock.features.c4iConference.C4iConferenceActivity
+import com.zenvitix.unlock.features.featurednews.FeaturedArticleByIdFragment
+import com.zenvitix.unlock.features.featurednews.FeaturedArticlesByIdActivity
+import com.zenvitix.unlock.features.locateus.LocateUsActivity
+import com.zenvitix.unlock.features.login.LoginActivity
+import com.zenvitix.unlock.features.media.MediaActivity
+import com.zenvitix.unlock.features.myConversations.MyConversationsActivity
+import com.zenvitix.unlock.features.myProfile.MyProfileActivity
+import com.zenvitix.unlock.features.news.NewsActivity
+import com.zenvitix.unlock.features.participants.ParticipantsActivity
+import com.zenvitix.unlock.features.participate.ParticipateActivity
+import com.zenvitix.unlock.features.speakers.SpeakersActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.net.ServerSocket
+
+/** Jobs J8-J12 and J17-J21: the main shell, its drawer, home screens, links and settings. */
+class MainJobsTest : AppTest() {
+
+    private val prefs get() = PreferenceManager.getDefaultSharedPreferences(driver.app)
+    private val pushId = "push-${System.nanoTime()}"
+
+    private fun start(userId: String?) {
+        prefs.edit().putString("push_id", pushId).apply { if (userId != null) putString("user_id", userId) }.commit()
+        driver.launch(MainActivity::class.java)
+        driver.untilText("News story 1")
+    }
+
+    private fun drawer(item: String) {
+        // Robolectric draws nothing, so the drawer's slide never runs: it opens and closes at once
+        val drawerLayout = driver.view(R.id.drawer_layout) as DrawerLayout
+        drawerLayout.openDrawer(GravityCompat.START, false)
+        driver.follow().tap(driver.view(item).parent as View)
+        drawerLayout.closeDrawer(GravityCompat.START, false)
+        driver.wait(1000)
+    }
+
+    private fun row(text: String) = generateSequence(driver.view(text)) { it.parent as? View }.first { it.isClickable }
+
+    private fun started(id: Int) = driver.started { view(id).performClick() }?.component?.className
+
+    @Test
+    fun mainLoadsFeaturedEventProfileAndPush() {
+        start("1")
+        val header = (driver.view(R.id.navigation) as NavigationView).getHeaderView(0)
+        driver.until("the profile") { header.findViewById<TextView>(R.id.name)!!.text == "Demo User" }
+        assertEquals("Product Manager", header.findViewById<TextView>(R.id.job)!!.text)
+        assertEquals(101, prefs.getInt("event_id", 0))
+        driver.until("regpush") { Driver.backend.pushUser(pushId) == "1" }
+    }
+
+    @Test
+    fun drawerSwitchesScreensAndBackReturnsHomeThenLeaves() {
+        start("1")
+        drawer("Event")
+        assertTrue(driver.view(R.id.locate_us).isShown)
+        assertTrue(driver.texts().contains("Agenda"))
+        assertEquals(LocateUsActivity::class.java.name, started(R.id.locate_us))
+        drawer("Help")
+        assertFalse(driver.view(R.id.locate_us).isShown)
+        driver.back().untilText("News story 1")
+        val main = driver.screen
+        driver.back()
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun featuredHomeOpensNewsEventAndChat() {
+        start(null)
+        assertEquals(3, (driver.view(R.id.viewpager) as ViewPager).adapter!!.count)
+        assertEquals(NewsActivity::class.java.name, started(R.id.news))
+        assertEquals(MyConversationsActivity::class.java.name,
+                driver.started { shadowOf(screen).clickMenuItem(R.id.chat) }?.component?.className)
+        driver.tap(R.id.event)
+        assertTrue(driver.view(R.id.locate_us).isShown)
+    }
+
+    @Test
+    fun featuredArticleShowsItsPagesGalleryAndReportsTheView() {
+        start(null)
+        val views = Driver.backend.views(2)
+        // Delivered through a Parcel, as Android hands every intent to the started activity
+        val intent = driver.started { row("News story 1").performClick() }!!
+        driver.launch(Parcel.obtain().run {
+            intent.writeToParcel(this, 0)
+            setDataPosition(0)
+            Intent.CREATOR.createFromParcel(this).apply { setExtrasClassLoader(driver.app.classLoader) }
+        })
+        assertTrue(driver.texts().map { it.trim() }.containsAll(listOf("News story 1", "02-02-2030", "News story 1: full story.")))
+        driver.tap(R.id.next_article).wait(1000)
+        val article = (driver.screen as FeaturedArticlesByIdActivity).supportFragmentManager.fragments
+                .filterIsInstance<FeaturedArticleByIdFragment>().first { it.featured.id == 2 }
+        assertEquals(2, article.viewPager.adapter!!.count)
+        driver.until("ga") { Driver.backend.views(2) > views }
+        val share = driver.started { shadowOf(screen).clickMenuItem(R.id.share) }!!
+        assertEquals("${Driver.backend.baseUrl()}page/article-2",
+                share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun eventHomeTilesOpenTheirScreensAndGateGuests() {
+        start("1")
+        drawer("Event")
+        assertEquals(AgendaActivity::class.java.name, started(R.id.agenda))
+        assertEquals(MediaActivity::class.java.name, started(R.id.media))
+        assertEquals(ParticipateActivity::class.java.name, started(R.id.participate))
+        assertEquals(SpeakersActivity::class.java.name, started(R.id.speakers))
+        assertEquals(MyProfileActivity::class.java.name, started(R.id.my_profile))
+        assertEquals(ParticipantsActivity::class.java.name, started(R.id.participants))
+        assertEquals(MyConversationsActivity::class.java.name,
+                driver.started { shadowOf(screen).clickMenuItem(R.id.chat) }?.component?.className)
+        assertEquals(C4iConferenceActivity::class.java.name, started(R.id.image))
+    }
+
+    @Test
+    fun guestsGetALoginSnackbarInsteadOfMyRegistrationsProfileParticipantsAndChat() {
+        start(null)
+        drawer("My Registrations")
+        driver.untilText("Please log in to use My Registrations")
+        assertEquals(null, shadowOf(driver.app).nextStartedActivity)
+        drawer("Event")
+        for ((id, section) in listOf(R.id.my_profile to "My Profile", R.id.participants to "Participants")) {
+            assertNull(started(id))
+            driver.untilText(section)
+        }
+        assertNull(driver.started { shadowOf(screen).clickMenuItem(R.id.chat) })
+        driver.untilText("My Conversations")
+        driver.tap("Log in").untilScreen(LoginActivity::class.java)
+    }
+
+    @Test
+    fun termsHelpAndMyRegistrationsLoadTheirLinks() {
+        start("1")
+        for (item in listOf("Terms & Conditions", "Help", "My Registrations")) {
+            drawer(item)
+            val web = driver.view(R.id.web_view) as WebView
+            driver.until(item) { shadowOf(web).lastLoadedUrl != null }
+            val url = shadowOf(web).lastLoadedUrl
+            assertTrue(url, url.startsWith(Driver.backend.baseUrl()))
+            if (item == "My Registrations") assertTrue(url, url.endsWith("page/myregistrations?userid=1"))
+        }
+    }
+
+    @Test
+    fun pushSwitchTellsTheDashboardAndRevertsOnFailure() {
+        start("1")
+        drawer("Settings")
+        driver.tap(row("Notifications"))
+        driver.until("push off") { Driver.backend.pushStatus(pushId) == 0 }
+        driver.tap(row("Notifications"))
+        driver.until("push on") { Driver.backend.pushStatus(pushId) == 1 }
+        val url = System.getProperty("unlock.push.url")
+        try {
+            System.setProperty("unlock.push.url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+            driver.tap(row("Notifications"))
+            driver.untilText(driver.app.getString(R.string.error_no_connection))
+        } finally {
+            System.setProperty("unlock.push.url", url)
+        }
+        assertTrue(prefs.getBoolean("pref_notifications", false))
+        assertEquals(1, Driver.backend.pushStatus(pushId))
+    }
+
+    @Test
+    fun languageSwitchAppliesArabicRightToLeft() {
+        start(null)
+        drawer("Settings")
+        driver.tap(row("Change language"))
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.listView.performItemClick(null, 1, 1)
+        driver.follow()
+        assertEquals("ar", prefs.getString("lang", null))
+        driver.wait(3500).untilScreen(LoginActivity::class.java)
+        assertEquals(View.LAYOUT_DIRECTION_RTL, driver.screen.window.decorView.layoutDirection)
+        assertEquals("ar", (driver.screen as LoginActivity).currentLanguage)
+    }
+
+    @Test
+    fun logOutClearsTheStoredUserAndGuestsSeeLogIn() {
+        prefs.edit().putString("password", "demo1234").commit()
+        start("1")
+        drawer("Settings")
+        driver.tap(row("Log out"))
+        assertFalse(prefs.contains("user_id") || prefs.contains("password") || prefs.contains("event_id"))
+        driver.wait(3500).untilScreen(LoginActivity::class.java)
+        driver.menu(R.id.skip).untilText("News story 1")
+        drawer("Settings")
+        assertTrue(driver.texts().contains("Log in"))
+    }
+}
