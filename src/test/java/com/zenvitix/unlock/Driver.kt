@@ -166,4 +166,14 @@ class Driver {
         parcel.recycle()
         return follow()
     }
+
+    /**
+     * Runs [action] (a tap, a menu pick) and returns the activity it asked for without starting it:
+     * another app's screen (share, mail, maps) or another job's.
+     */
+    fun started(action: Driver.() -> Unit): Intent? {
+        action()
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(app).nextStartedActivity
+    }
 }
