@@ -63,6 +63,7 @@ public final class BackendServer {
     private final Map<String, String> pushUsers = new HashMap<>();
     private final Map<String, Integer> pushStatus = new HashMap<>();
     private final Map<Integer, Integer> views = new HashMap<>();
+    private final List<Map<String, String>> calls = new ArrayList<>();
     private int lastUserId;
     private int lastQid;
     private int lastMid;
@@ -131,6 +132,11 @@ public final class BackendServer {
         return n == null ? 0 : n;
     }
 
+    /** The parameters (query and form fields) of every iktapi call received so far, oldest first. */
+    public synchronized List<Map<String, String>> calls() {
+        return new ArrayList<>(calls);
+    }
+
     /** Arguments: [port (0 = free)] [seed file]. Prints the base URL and serves until killed. */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
@@ -153,6 +159,7 @@ public final class BackendServer {
         try {
             Map<String, String> p = params(ex);
             if (path.equals("/iktapi")) {
+                calls.add(p);
                 send(ex, 200, "application/json; charset=utf-8", GSON.toJson(api(p)).getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/api/push/v2/update")) {
                 pushStatus.put(p.get("push_id"), num(p.get("status")));

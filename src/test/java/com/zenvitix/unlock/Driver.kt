@@ -146,4 +146,19 @@ class Driver {
             }
         }
     }
+
+    // Added for list rows (issue 10): taps the nearest clickable view holding the text, as a finger on the row would.
+    fun tapRow(text: String): Driver {
+        var row = view(text)
+        while (!row.isClickable && row.parent is View) row = row.parent as View
+        return tap(row)
+    }
+
+    /** Stores the user id ("" for a guest) and event id as the app has them after login and the main screen's load. */
+    fun loggedIn(userId: String, eventId: Int = 101): Driver {
+        android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("user_id", userId).putInt("event_id", eventId).commit()
+        return this
+    }
 }
+
