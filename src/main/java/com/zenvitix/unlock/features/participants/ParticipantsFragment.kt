@@ -181,10 +181,10 @@ class ParticipantsFragment : PagingFragment(),
             override fun onMenuItemClick(item: MenuItem): Boolean {
                 if (item.itemId == -1) {
                     country = ""
-                    participantsPresenter.getSearchParticipants(currentLanguage, "participants", searchText, country, nextPage)
+                    participantsPresenter.getSearchParticipants(currentLanguage, "participants", searchText, country, 0)
                 } else {
                     country = countries[item.itemId].countryCode
-                    participantsPresenter.getSearchParticipants(currentLanguage, "participants", searchText, country, nextPage)
+                    participantsPresenter.getSearchParticipants(currentLanguage, "participants", searchText, country, 0)
                 }
 
                 return false
@@ -197,7 +197,7 @@ class ParticipantsFragment : PagingFragment(),
     var searchText = ""
     override fun onQueryTextSubmit(query: String): Boolean {
         searchText = query
-        participantsPresenter.getSearchParticipants(currentLanguage, "participants", query, country, nextPage)
+        participantsPresenter.getSearchParticipants(currentLanguage, "participants", query, country, 0)
         // Returning true marks the submit as handled by this listener.
         return true
     }
@@ -207,7 +207,7 @@ class ParticipantsFragment : PagingFragment(),
         // or country.
         if (TextUtils.isEmpty(newText)) {
             searchText = ""
-            participantsPresenter.getParticipants(currentLanguage, "participants", nextPage)
+            participantsPresenter.getParticipants(currentLanguage, "participants", 0)
         }
         return false
     }

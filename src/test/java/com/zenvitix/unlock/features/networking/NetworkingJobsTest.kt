@@ -1,0 +1,46 @@
+package com.zenvitix.unlock.features.networking
+
+import com.zenvitix.unlock.AppTest
+import com.zenvitix.unlock.Driver
+import com.zenvitix.unlock.R
+import com.zenvitix.unlock.data.entity.ReceiverInfo
+import com.zenvitix.unlock.features.main.MainActivity
+import com.zenvitix.unlock.features.myConversations.MyConversationsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class NetworkingJobsTest : AppTest() {
+
+    private fun open(userId: String, other: ReceiverInfo) {
+        driver.loggedIn(userId).launch(NetworkingActivity.newIntent(driver.app, other))
+    }
+
+    @Test
+    fun conversationShowsBothSidesWithTheOtherPerson() {
+        open("1", ReceiverInfo("2", "Layla Haddad", "CTO", "Desert Labs", "AE"))
+        listOf("Hello Demo, welcome to the summit!", "Thanks Layla, see you at the panel.", "Great, the panel starts at 10:00.",
+                "Layla Haddad", "Desert Labs").forEach { driver.untilText(it) }
+        val call = Driver.backend.calls().last { it["api"] == "readconversation" }
+        assertEquals(listOf("0", "{\"userid\":1,\"rid\":\"2\"}"), listOf(call["page"], call["requestInfo"]))
+    }
+
+    @Test
+    fun emptyMessageIsRefusedElseSentAndShown() {
+        open("9", ReceiverInfo("10", "Emily Stone", "Journalist", "Daily Example", "US"))
+        driver.untilText("Emily Stone").tap(R.id.send_message).untilText("Please write a message first")
+        assertTrue(Driver.backend.calls().none { it["api"] == "sendmsg" && it["requestInfo"]!!.contains("\"sid\":9") })
+        driver.type(R.id.message, "See you at the coffee break").tap(R.id.send_message).untilText("See you at the coffee break")
+        assertEquals("{\"sid\":9,\"rid\":\"10\",\"msg\":\"See you at the coffee break\"}",
+                Driver.backend.calls().last { it["api"] == "sendmsg" }["requestInfo"])
+    }
+
+    @Test
+    fun myConversationsFromTheEventHomeShowUnreadAndOpenTheChat() {
+        driver.loggedIn("2").launch(MainActivity::class.java)
+        driver.untilText("Event").tap(R.id.event).menu(R.id.chat).untilScreen(MyConversationsActivity::class.java)
+        listOf("Omar Farouk", "Demo User").forEach { driver.untilText(it) }
+        assertEquals("1", driver.view(R.id.badge_notification_1).let { (it as android.widget.TextView).text })
+        driver.tapRow("Omar Farouk").untilScreen(NetworkingActivity::class.java).untilText("Layla, can we meet after the panel?")
+    }
+}

@@ -1,0 +1,81 @@
+package com.zenvitix.unlock.features.participate
+
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import android.widget.ToggleButton
+import androidx.recyclerview.widget.RecyclerView
+import com.zenvitix.unlock.AppTest
+import com.zenvitix.unlock.Driver
+import com.zenvitix.unlock.R
+import com.zenvitix.unlock.adapter.recyclerview.FeedsAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ParticipateJobsTest : AppTest() {
+
+    private val question = "How do small companies keep up with new threats?"
+
+    private fun open(userId: String) {
+        driver.loggedIn(userId).launch(ParticipateActivity::class.java)
+        driver.untilText("Panel: securing the next decade - what worries you most?").untilText(question)
+    }
+
+    private fun row(text: String) = driver.view(text).parent as ViewGroup
+
+    /** Types into the question field (the rows' texts share its id). */
+    private fun ask(text: String) {
+        driver.views().filterIsInstance<EditText>().first { it.id == R.id.question }.setText(text)
+        driver.tap(R.id.send_question)
+    }
+
+    private fun likes(text: String) = (row(text).getChildAt(1) as TextView).text.toString()
+
+    private fun like(text: String) = row(text).getChildAt(2) as ToggleButton
+
+    @Test
+    fun liveSessionShowsItsQuestionsByLikes() {
+        open("2")
+        assertEquals("3", likes(question))
+        val call = Driver.backend.calls().last { it["api"] == "getquestions" }
+        assertEquals(listOf("101", "3", "0"), listOf(call["eventid"], call["pid"], call["page"]))
+    }
+
+    @Test
+    fun questionUnderTenCharactersIsRefusedElseSentAndShown() {
+        open("3")
+        ask("Why now?")
+        driver.untilText("Please write a question of at least 10 characters")
+        assertTrue(Driver.backend.calls().none { it["api"] == "sendquestion" && it["requestInfo"]!!.contains("Why now?") })
+        ask("Which standards matter in 2030?")
+        driver.untilText("Which standards matter in 2030?")
+        val sent = Driver.backend.calls().last { it["api"] == "sendquestion" }["requestInfo"]!!
+        assertTrue(sent, sent.contains("\"userid\":3,\"active_session_pid\":3,\"active_session_eid\":101"))
+    }
+
+    @Test
+    fun likeAndUnlikeAQuestion() {
+        open("6")
+        driver.tap(like(question))
+        driver.until("the like") { likes(question) == "4" }
+        assertTrue(like(question).isChecked)
+        driver.tap(like(question))
+        driver.until("the unlike") { likes(question) == "3" }
+        val likes = Driver.backend.calls().filter { it["api"] == "like" && it["userid"] == "6" }
+        assertEquals(listOf("1", "0"), likes.map { it["like"] })
+        assertEquals(listOf("1", "1"), likes.map { it["qid"] })
+    }
+
+    @Test
+    fun feedIsPagedToItsLastPage() {
+        open("2")
+        driver.tap("Feed").untilText("Update 12")
+        val list = driver.views().filterIsInstance<RecyclerView>().first { it.adapter is FeedsAdapter }
+        driver.until("page 1") { list.scrollBy(0, 30); list.adapter!!.itemCount > 10 }
+        repeat(40) { list.scrollBy(0, 60); driver.settle(50) }
+        assertEquals(listOf("0", "1"), Driver.backend.calls().filter { it["api"] == "getfeeds" }.takeLast(2).map { it["page"] })
+        assertEquals(12, list.adapter!!.itemCount)
+        driver.untilText("Update 1")
+    }
+}
