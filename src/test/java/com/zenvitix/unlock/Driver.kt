@@ -106,7 +106,8 @@ class Driver {
     }
 
     fun type(id: Int, text: String): Driver {
-        (view(id) as EditText).setText(text)
+        // The field with the id, where list rows share it (the live session's question rows).
+        ((views().firstOrNull { it is EditText && it.id == id } ?: view(id)) as EditText).setText(text)
         return follow()
     }
 

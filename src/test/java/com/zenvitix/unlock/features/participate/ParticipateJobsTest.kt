@@ -1,7 +1,6 @@
 package com.zenvitix.unlock.features.participate
 
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import android.widget.ToggleButton
 import androidx.recyclerview.widget.RecyclerView
@@ -24,11 +23,7 @@ class ParticipateJobsTest : AppTest() {
 
     private fun row(text: String) = driver.view(text).parent as ViewGroup
 
-    /** Types into the question field (the rows' texts share its id). */
-    private fun ask(text: String) {
-        driver.views().filterIsInstance<EditText>().first { it.id == R.id.question }.setText(text)
-        driver.tap(R.id.send_question)
-    }
+    private fun ask(text: String) = driver.type(R.id.question, text).tap(R.id.send_question)
 
     private fun likes(text: String) = (row(text).getChildAt(1) as TextView).text.toString()
 
