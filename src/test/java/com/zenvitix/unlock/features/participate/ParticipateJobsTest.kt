@@ -64,13 +64,14 @@ class ParticipateJobsTest : AppTest() {
 
     @Test
     fun feedIsPagedToItsLastPage() {
+        val mark = Driver.backend.calls().size
         open("2")
         driver.tap("Feed").untilText("Update 12")
         val list = driver.views().filterIsInstance<RecyclerView>().first { it.adapter is FeedsAdapter }
         driver.until("page 1") { list.scrollBy(0, 30); list.adapter!!.itemCount > 10 }
         repeat(40) { list.scrollBy(0, 60); driver.settle(50) }
-        assertEquals(listOf("0", "1"), Driver.backend.calls().filter { it["api"] == "getfeeds" }.takeLast(2).map { it["page"] })
+        assertEquals(listOf("0", "1"), Driver.backend.calls().drop(mark).filter { it["api"] == "getfeeds" }.map { it["page"] })
         assertEquals(12, list.adapter!!.itemCount)
-        driver.untilText("Update 1")
+        driver.view("Update 1")
     }
 }
