@@ -63,7 +63,7 @@ public final class BackendServer {
     private final Map<String, String> pushUsers = new HashMap<>();
     private final Map<String, Integer> pushStatus = new HashMap<>();
     private final Map<Integer, Integer> views = new HashMap<>();
-    private final Map<String, List<String>> received = new HashMap<>();
+    private final List<Map<String, String>> calls = new ArrayList<>();
     private int lastUserId;
     private int lastQid;
     private int lastMid;
@@ -128,13 +128,22 @@ public final class BackendServer {
 
     /** The requestInfo (null when none) of each call received for an api action, oldest first. */
     public synchronized List<String> received(String action) {
-        return new ArrayList<>(received.getOrDefault(action, Collections.emptyList()));
+        List<String> infos = new ArrayList<>();
+        for (Map<String, String> call : calls) {
+            if (action.equals(call.get("api"))) infos.add(call.get("requestInfo"));
+        }
+        return infos;
     }
 
     /** How often the article nid was reported through api=ga. */
     public synchronized int views(int nid) {
         Integer n = views.get(nid);
         return n == null ? 0 : n;
+    }
+
+    /** The parameters (query and form fields) of every iktapi call received so far, oldest first. */
+    public synchronized List<Map<String, String>> calls() {
+        return new ArrayList<>(calls);
     }
 
     /** Arguments: [port (0 = free)] [seed file]. Prints the base URL and serves until killed. */
@@ -159,6 +168,7 @@ public final class BackendServer {
         try {
             Map<String, String> p = params(ex);
             if (path.equals("/iktapi")) {
+                calls.add(p);
                 send(ex, 200, "application/json; charset=utf-8", GSON.toJson(api(p)).getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/api/push/v2/update")) {
                 pushStatus.put(p.get("push_id"), num(p.get("status")));
@@ -189,7 +199,6 @@ public final class BackendServer {
 
     private JsonElement api(Map<String, String> p) {
         String action = String.valueOf(p.get("api"));
-        received.computeIfAbsent(action, k -> new ArrayList<>()).add(p.get("requestInfo"));
         switch (action) {
             case "regpush": {
                 JsonObject r = info(p);
@@ -491,7 +500,7 @@ public final class BackendServer {
                 Map<String, JsonObject> countries = new LinkedHashMap<>();
                 for (JsonObject u : users.values()) {
                     if (!registrations.containsKey(u.get("userid").getAsInt() + ":" + num(p.get("eventid")))) continue;
-                    String code = str(u, "country");
+                    String code = str(u, "country") == null ? "" : str(u, "country");
                     JsonObject c = new JsonObject();
                     c.addProperty("countryCode", code);
                     c.addProperty("country", countryName(code));

@@ -27,15 +27,23 @@ import java.time.Duration
 class Driver {
 
     private val stack = ArrayList<ActivityController<out Activity>>()
+    private val stopped = HashSet<ActivityController<out Activity>>()
 
     val app: App get() = RuntimeEnvironment.getApplication() as App
 
     /** The screen on top, once started activities have been followed. */
     val screen: Activity get() = follow().let { stack.last().get() }
 
+    /** Starts the activity [intent] names, handed over through a Parcel as Android does; the screen it covers stops. */
     fun launch(intent: Intent): Activity {
+        val parcel = Parcel.obtain()
+        intent.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val delivered = Intent.CREATOR.createFromParcel(parcel).apply { setExtrasClassLoader(app.classLoader) }
+        parcel.recycle()
+        stack.lastOrNull()?.takeUnless { it.get().isFinishing }?.let { it.pause().stop(); stopped.add(it) }
         val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className)
-                .asSubclass(Activity::class.java), intent)
+                .asSubclass(Activity::class.java), delivered)
         stack.add(controller)
         controller.setup()
         return screen
@@ -49,8 +57,15 @@ class Driver {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val next = shadowOf(app).nextStartedActivity
-            stack.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy(); stack.remove(it) }
-            if (next == null) return this
+            stack.filter { it.get().isFinishing }.forEach {
+                if (stopped.remove(it)) it.destroy() else it.pause().stop().destroy()
+                stack.remove(it)
+            }
+            if (next == null) {
+                // The screen uncovered again comes back to the front.
+                stack.lastOrNull()?.takeIf { stopped.remove(it) }?.restart()?.resume()
+                return this
+            }
             launch(next)
         }
     }
@@ -107,7 +122,8 @@ class Driver {
     }
 
     fun type(id: Int, text: String): Driver {
-        (view(id) as EditText).setText(text)
+        // The field with the id, where list rows share it (the live session's question rows).
+        ((views().firstOrNull { it is EditText && it.id == id } ?: view(id)) as EditText).setText(text)
         return follow()
     }
 
@@ -148,25 +164,6 @@ class Driver {
         }
     }
 
-    // Jobs G-L (issue 11): intents that leave the app, and intents handed over through a Parcel.
-    /** Runs [action] (e.g. a tap that shares, picks or opens a link) and returns the intent it started, not followed. */
-    fun sent(action: () -> Unit): Intent {
-        action()
-        val intent = shadowOf(app).nextStartedActivity
-        shadowOf(Looper.getMainLooper()).idle()
-        return intent ?: throw AssertionError("nothing started on ${describe()}")
-    }
-
-    /** Taps [view] and starts the activity it asks for as Android does: its intent written to a Parcel and read back. */
-    fun tapParceled(view: View): Driver {
-        val parcel = Parcel.obtain()
-        sent { view.performClick() }.writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        launch(Intent.CREATOR.createFromParcel(parcel).apply { setExtrasClassLoader(app.classLoader) })
-        parcel.recycle()
-        return follow()
-    }
-
     /**
      * Runs [action] (a tap, a menu pick) and returns the activity it asked for without starting it:
      * another app's screen (share, mail, maps) or another job's.
@@ -176,4 +173,19 @@ class Driver {
         shadowOf(Looper.getMainLooper()).idle()
         return shadowOf(app).nextStartedActivity
     }
+
+    // Added for list rows (issue 10): taps the nearest clickable view holding the text, as a finger on the row would.
+    fun tapRow(text: String): Driver {
+        var row = view(text)
+        while (!row.isClickable && row.parent is View) row = row.parent as View
+        return tap(row)
+    }
+
+    /** Stores the user id ("" for a guest) and event id as the app has them after login and the main screen's load. */
+    fun loggedIn(userId: String, eventId: Int = 101): Driver {
+        android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("user_id", userId).putInt("event_id", eventId).commit()
+        return this
+    }
 }
+

@@ -24,7 +24,7 @@ class LocateUsJobsTest : AppTest() {
         val venue = listOf(25.2285, 55.2867)
         assertEquals(listOf(venue), map!!.markers.map { listOf(it.position.latitude, it.position.longitude) })
         assertEquals(venue, map!!.cameraTarget.let { listOf(it.latitude, it.longitude) })
-        val directions = driver.sent { map!!.clickMarker(map!!.markers[0]) }
+        val directions = driver.started { map!!.clickMarker(map!!.markers[0]) }!!
         assertEquals(Intent.ACTION_VIEW, directions.action)
         assertEquals("http://maps.google.com/maps?daddr=25.228500,55.286700 (UNLOCK BLOCKCHAIN)", directions.dataString)
         assertEquals("com.google.android.apps.maps", directions.`package`)

@@ -1,7 +1,6 @@
 package com.zenvitix.unlock.features.main
 
 import android.content.Intent
-import android.os.Parcel
 import android.preference.PreferenceManager
 import android.view.View
 import android.webkit.WebView
@@ -100,13 +99,7 @@ class MainJobsTest : AppTest() {
     fun featuredArticleShowsItsPagesGalleryAndReportsTheView() {
         start(null)
         val views = Driver.backend.views(2)
-        // Delivered through a Parcel, as Android hands every intent to the started activity
-        val intent = driver.started { row("News story 1").performClick() }!!
-        driver.launch(Parcel.obtain().run {
-            intent.writeToParcel(this, 0)
-            setDataPosition(0)
-            Intent.CREATOR.createFromParcel(this).apply { setExtrasClassLoader(driver.app.classLoader) }
-        })
+        driver.tap(row("News story 1"))
         assertTrue(driver.texts().map { it.trim() }.containsAll(listOf("News story 1", "02-02-2030", "News story 1: full story.")))
         driver.tap(R.id.next_article).wait(1000)
         val article = (driver.screen as FeaturedArticlesByIdActivity).supportFragmentManager.fragments

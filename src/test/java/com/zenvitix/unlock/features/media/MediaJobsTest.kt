@@ -33,12 +33,12 @@ class MediaJobsTest : AppTest() {
         val views = Driver.backend.views(21)
         driver.tap(driver.view("Photos").parent as View)
         val row = generateSequence(driver.view("Summit photos: day 1")) { it.parent as? View }.first { it.parent is RecyclerView }
-        driver.tapParceled(row).untilScreen(ArticlesByIdActivity::class.java)
+        driver.tap(row).untilScreen(ArticlesByIdActivity::class.java)
         driver.until("the gallery") { views().any { it is SimpleDraweeView && it.controller.toString().contains("article-21-1.png") } }
         assertEquals(3, (driver.view(R.id.viewpager) as ViewPager).adapter!!.count)
         driver.view("Summit photos: day 1")
         driver.until("the view counted") { Driver.backend.views(21) == views + 1 }
-        val share = driver.sent { shadowOf(driver.screen).clickMenuItem(R.id.share) }
+        val share = driver.started { shadowOf(screen).clickMenuItem(R.id.share) }!!
         assertEquals(Driver.backend.baseUrl() + "page/article-21",
                 share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }

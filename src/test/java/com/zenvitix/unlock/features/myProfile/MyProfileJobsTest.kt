@@ -9,7 +9,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.preference.PreferenceManager
 import android.widget.ImageView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
@@ -79,7 +78,7 @@ class MyProfileJobsTest : AppTest() {
         assertEquals(profile(uid).get("barcodeIcon").asString, code.text)
 
         driver.until("the ticket") { view(R.id.ticket).isShown }
-        val ticket = driver.sent { driver.view(R.id.ticket).performClick() }
+        val ticket = driver.started { view(R.id.ticket).performClick() }!!
         assertEquals(Intent.ACTION_VIEW, ticket.action)
         assertEquals(api("getregistrationinfo", query = "&userid=$uid&eventid=101").get("eticket").asString, ticket.dataString)
     }
@@ -89,7 +88,7 @@ class MyProfileJobsTest : AppTest() {
         account("Sami")
         openProfile("Sami")
         for (button in listOf(R.id.sharetext, R.id.sharec)) {
-            val chooser = driver.sent { driver.view(button).performClick() }
+            val chooser = driver.started { view(button).performClick() }!!
             val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
             assertTrue(text, text.contains("Sami Tester") && text.contains("Acme Sami") && text.contains("+966500000001"))
         }
@@ -104,7 +103,7 @@ class MyProfileJobsTest : AppTest() {
         png.outputStream().use { Bitmap.createBitmap(1000, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
 
         shadowOf(driver.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        val pick = driver.sent { driver.view(R.id.profile).performClick() }
+        val pick = driver.started { view(R.id.profile).performClick() }!!
         assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
 
@@ -129,9 +128,6 @@ class MyProfileJobsTest : AppTest() {
         driver.until("the update") { profile(uid).get("job_title").asString == "Architect" }
         assertEquals("Acme Two", profile(uid).get("company").asString)
         assertEquals("+966500000001", profile(uid).get("phone").asString)
-        val back = driver.wait(4000).untilScreen(MyProfileActivity::class.java).screen
-        // Driver leaves a covered screen resumed; Android pauses it and resumes it on the return.
-        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(back); callActivityOnResume(back) }
-        driver.untilText("Architect")
+        driver.wait(4000).untilScreen(MyProfileActivity::class.java).untilText("Architect")
     }
 }

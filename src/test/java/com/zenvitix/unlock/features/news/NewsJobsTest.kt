@@ -43,12 +43,12 @@ class NewsJobsTest : AppTest() {
         val views = Driver.backend.views(2)
         list.scrollToPosition(9)
         driver.until("News story 2") { title(list, 9) == "News story 2" }
-        driver.tapParceled(list.findViewHolderForAdapterPosition(9)!!.itemView).untilScreen(LatestArticlesByIdActivity::class.java)
+        driver.tap(list.findViewHolderForAdapterPosition(9)!!.itemView).untilScreen(LatestArticlesByIdActivity::class.java)
         driver.until("the gallery") { views().any { it is SimpleDraweeView && it.controller.toString().contains("article-2-1.png") } }
         driver.view("News story 2")
         assertTrue(driver.view(R.id.adView) is AdView)
         driver.until("the view counted") { Driver.backend.views(2) == views + 1 }
-        val share = driver.sent { shadowOf(driver.screen).clickMenuItem(R.id.share) }
+        val share = driver.started { shadowOf(screen).clickMenuItem(R.id.share) }!!
         assertEquals(Driver.backend.baseUrl() + "page/article-2",
                 share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
