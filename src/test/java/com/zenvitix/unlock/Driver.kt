@@ -12,12 +12,17 @@ import android.widget.EditText
 import android.widget.TextView
 import backendstub.BackendServer
 import com.facebook.soloader.SoLoader
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import java.time.Duration
 
 /**
@@ -151,6 +156,14 @@ class Driver {
     }
 
     companion object {
+        /** Calls the backend stand-in as the app does, with requestInfo as the form; its JSON answer. */
+        fun api(action: String, requestInfo: String = "{}", query: String = ""): JsonObject {
+            val connection = URL("${backend.baseUrl()}iktapi?api=$action&lang=en$query").openConnection() as HttpURLConnection
+            connection.doOutput = true
+            connection.outputStream.use { it.write("requestInfo=${URLEncoder.encode(requestInfo, "UTF-8")}".toByteArray()) }
+            return JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject
+        }
+
         /**
          * Before App starts: one backend stand-in per class loader with the app's URLs pointed at
          * it, and Fresco's native loader told that this host (Robolectric) has no native libraries.

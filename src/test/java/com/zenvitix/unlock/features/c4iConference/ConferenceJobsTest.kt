@@ -6,7 +6,6 @@ import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
 import com.google.android.material.tabs.TabLayout
-import com.google.gson.JsonParser
 import com.zenvitix.unlock.AppTest
 import com.zenvitix.unlock.Driver
 import com.zenvitix.unlock.R
@@ -16,28 +15,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
 import java.net.URL
-import java.net.URLEncoder
 
 /** Jobs J13-J16: the conference screen, its tickets, pages and event info. */
 class ConferenceJobsTest : AppTest() {
 
     private val prefs get() = PreferenceManager.getDefaultSharedPreferences(driver.app)
 
-    /** Calls the backend stand-in as the app would, with requestInfo as the form. */
-    private fun call(api: String, requestInfo: String): String {
-        val connection = URL("${Driver.backend.baseUrl()}iktapi?api=$api&lang=en").openConnection() as HttpURLConnection
-        connection.doOutput = true
-        connection.outputStream.use { it.write("requestInfo=${URLEncoder.encode(requestInfo, "UTF-8")}".toByteArray()) }
-        return connection.inputStream.reader().readText()
-    }
-
     /** A fresh account, registered for nothing. */
     private fun newUser(): String {
         val mail = "conf${System.nanoTime()}@unlock.test"
-        return JsonParser.parseString(call("createaccount", """{"email":"$mail","password":"pass1234"}"""))
-                .asJsonObject["userid"].asString
+        return Driver.api("createaccount", """{"email":"$mail","password":"pass1234"}""")["userid"].asString
     }
 
     private fun open(userId: String?): C4iConferenceActivity {
@@ -67,7 +55,7 @@ class ConferenceJobsTest : AppTest() {
         driver.tap("Get tickets").untilScreen(LoginActivity::class.java)
         assertTrue(prefs.getBoolean("registerEvent", false))
         val mail = "guest${System.nanoTime()}@unlock.test"
-        call("createaccount", """{"email":"$mail","password":"pass1234"}""")
+        Driver.api("createaccount", """{"email":"$mail","password":"pass1234"}""")
         driver.type(R.id.email_tiet, mail).type(R.id.password_tiet, "pass1234").tap(R.id.login)
         driver.untilScreen(RegistrationWebViewActivity::class.java)
         val web = driver.view(R.id.web_view) as WebView
@@ -91,7 +79,7 @@ class ConferenceJobsTest : AppTest() {
         val other = newUser()
         val screen = open(other)
         driver.until("Get tickets") { screen.registration.isShown }
-        call("registerevent", """{"userid":"$other","eventid":101}""")
+        Driver.api("registerevent", """{"userid":"$other","eventid":101}""")
         URL("${Driver.backend.baseUrl()}pay?userid=$other&eventid=101").readText()
         driver.tap("Get tickets").untilText("You are already registered")
         driver.until("the button hidden") { !screen.registration.isShown }

@@ -12,7 +12,6 @@ import android.widget.ImageView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -25,22 +24,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.net.HttpURLConnection
 import java.net.URL
-import java.net.URLEncoder
 
 class MyProfileJobsTest : AppTest() {
 
-    private fun api(action: String, info: String = "{}", query: String = ""): JsonObject {
-        val c = URL("${Driver.backend.baseUrl()}iktapi?api=$action&lang=en$query").openConnection() as HttpURLConnection
-        c.doOutput = true
-        c.outputStream.use { it.write("requestInfo=${URLEncoder.encode(info, "UTF-8")}".toByteArray()) }
-        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
-    }
-
     /** A fresh account (Mr <first> Tester, Saudi Arabia), logged in on the device; its user id. */
     private fun account(first: String): String {
-        val uid = api("createaccount", """{"email":"$first.${System.nanoTime()}@unlock.test","password":"pw123456",
+        val uid = Driver.api("createaccount", """{"email":"$first.${System.nanoTime()}@unlock.test","password":"pw123456",
             "salutation":"1","first_name":"$first","last_name":"Tester","nationality":"SA","country":"SA","dob":"1990-5-6",
             "phone":"+966500000001","job_title":"Engineer","company":"Acme $first"}""").get("userid").asString
         PreferenceManager.getDefaultSharedPreferences(driver.app).edit().putString("user_id", uid)
@@ -48,7 +38,7 @@ class MyProfileJobsTest : AppTest() {
         return uid
     }
 
-    private fun profile(uid: String) = api("getmyprofile", """{"uid":"$uid"}""")
+    private fun profile(uid: String) = Driver.api("getmyprofile", """{"uid":"$uid"}""")
 
     private fun openProfile(first: String): MyProfileActivity {
         driver.launch(MyProfileActivity::class.java)
@@ -69,7 +59,7 @@ class MyProfileJobsTest : AppTest() {
     @Test
     fun eTicketShowsTheProfilesQrCodeAndTheTicketLink() {
         val uid = account("Tina")
-        api("registerevent", """{"userid":"$uid","eventid":101}""")
+        Driver.api("registerevent", """{"userid":"$uid","eventid":101}""")
         URL("${Driver.backend.baseUrl()}pay?userid=$uid&eventid=101").readText()
         openProfile("Tina")
         val qr = ((driver.view(R.id.barcodeIcon) as ImageView).drawable as BitmapDrawable).bitmap
@@ -80,7 +70,7 @@ class MyProfileJobsTest : AppTest() {
         driver.until("the ticket") { view(R.id.ticket).isShown }
         val ticket = driver.started { view(R.id.ticket).performClick() }!!
         assertEquals(Intent.ACTION_VIEW, ticket.action)
-        assertEquals(api("getregistrationinfo", query = "&userid=$uid&eventid=101").get("eticket").asString, ticket.dataString)
+        assertEquals(Driver.api("getregistrationinfo", query = "&userid=$uid&eventid=101").get("eticket").asString, ticket.dataString)
     }
 
     @Test
