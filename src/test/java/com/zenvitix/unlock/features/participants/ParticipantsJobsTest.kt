@@ -27,7 +27,7 @@ class ParticipantsJobsTest : AppTest() {
 
     private fun search(query: String) {
         val item = (driver.screen as ParticipantsActivity).toolbar!!.menu.findItem(R.id.search)
-        item.expandActionView()
+        // Not expanded first: expanding reloads the list, racing the search's answer.
         (item.actionView as SearchView).setQuery(query, query.isNotEmpty())
         driver.follow()
     }
