@@ -24,7 +24,7 @@ class MediaJobsTest : AppTest() {
     @Test
     fun mediaShowsATabPerCategoryWithTheEventsArticles() {
         openMedia()
-        listOf("News", "Photos", "Videos", "Summit photos: day 1", "Summit video: keynote").forEach { driver.view(it) }
+        listOf("News", "Photos", "Videos", "Summit photos: day 1", "Summit video: keynote").forEach { driver.untilText(it) }
     }
 
     @Test
