@@ -28,7 +28,7 @@ class NewsJobsTest : AppTest() {
     @Test
     fun newsShowsTheCategoriesAndPagesThroughTheArticles() {
         val list = openNews()
-        listOf("News", "Photos", "Videos", "Photo story: the venue").forEach { driver.view(it) }
+        listOf("News", "Photos", "Videos", "Photo story: the venue").forEach { driver.untilText(it) }
         driver.until("the next page") { list.scrollBy(0, 20); list.adapter!!.itemCount == 11 }
         driver.until("the end of the list") { list.scrollBy(0, 50); !list.canScrollVertically(1) }.settle(500)
         assertEquals(11, list.adapter!!.itemCount)
