@@ -32,6 +32,7 @@ class MediaJobsTest : AppTest() {
         openMedia()
         val views = Driver.backend.views(21)
         driver.tap(driver.view("Photos").parent as View)
+        driver.untilText("Summit photos: day 1")
         val row = generateSequence(driver.view("Summit photos: day 1")) { it.parent as? View }.first { it.parent is RecyclerView }
         driver.tap(row).untilScreen(ArticlesByIdActivity::class.java)
         driver.until("the gallery") { views().any { it is SimpleDraweeView && it.controller.toString().contains("article-21-1.png") } }
