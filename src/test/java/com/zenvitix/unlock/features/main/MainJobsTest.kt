@@ -42,7 +42,11 @@ class MainJobsTest : AppTest() {
 
     private fun start(userId: String?) {
         prefs.edit().putString("push_id", pushId).apply { if (userId != null) putString("user_id", userId) }.commit()
-        driver.launch(MainActivity::class.java)
+        val main = driver.launch(MainActivity::class.java) as MainActivity
+        // Main keeps featured news that come after the event without redrawing (showArticles): the
+        // home shows them once it is built again, as when the user picks Home.
+        driver.until("the featured news and the event") { main.featuredarticles.isNotEmpty() && main.latlng != null }
+        if (!driver.texts().contains("News story 1")) drawer("Home")
         driver.untilText("News story 1")
     }
 

@@ -1,6 +1,7 @@
 package com.zenvitix.unlock.features.participate
 
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import android.widget.ToggleButton
 import androidx.recyclerview.widget.RecyclerView
@@ -44,7 +45,10 @@ class ParticipateJobsTest : AppTest() {
         driver.untilText("Please write a question of at least 10 characters")
         assertTrue(Driver.backend.calls().none { it["api"] == "sendquestion" && it["requestInfo"]!!.contains("Why now?") })
         ask("Which standards matter in 2030?")
-        driver.untilText("Which standards matter in 2030?")
+        // Sent, the box is cleared and the reloaded list shows the question.
+        driver.until("the question in the list") {
+            views().none { it is EditText && it.text.isNotEmpty() } && texts().contains("Which standards matter in 2030?")
+        }
         val sent = Driver.backend.calls().last { it["api"] == "sendquestion" }["requestInfo"]!!
         assertTrue(sent, sent.contains("\"userid\":3,\"active_session_pid\":3,\"active_session_eid\":101"))
     }
