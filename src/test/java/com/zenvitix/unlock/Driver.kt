@@ -106,8 +106,6 @@ class Driver {
             if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) }
             else listOf(root)
 
-    fun visible(view: View): Boolean = view.isShown && view.width >= 0
-
     /** The texts the user sees on the screen. */
     fun texts(): List<String> = views().filter { it is TextView && it.isShown && it.text.isNotBlank() }
             .map { (it as TextView).text.toString() }

@@ -1,7 +1,6 @@
 package com.zenvitix.unlock.features.launch
 
 import android.content.DialogInterface
-import android.preference.PreferenceManager
 import androidx.appcompat.app.AlertDialog
 import com.zenvitix.unlock.AppTest
 import com.zenvitix.unlock.features.login.LoginActivity
@@ -21,7 +20,7 @@ class LaunchTest : AppTest() {
 
     @Test
     fun launchWithStoredUserReachesMain() {
-        PreferenceManager.getDefaultSharedPreferences(driver.app).edit().putString("user_id", "1").commit()
+        driver.loggedIn("1")
         driver.launch(LauncherActivity::class.java)
         driver.wait(3000).untilScreen(MainActivity::class.java)
     }

@@ -1,7 +1,6 @@
 package com.zenvitix.unlock.features.media
 
 import android.content.Intent
-import android.preference.PreferenceManager
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -16,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 class MediaJobsTest : AppTest() {
 
     private fun openMedia() {
-        PreferenceManager.getDefaultSharedPreferences(driver.app).edit().putInt("event_id", 101).commit()
+        driver.loggedIn("")
         driver.launch(MediaActivity::class.java)
         driver.untilText("Summit press release")
     }
