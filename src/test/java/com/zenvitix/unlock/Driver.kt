@@ -1,6 +1,9 @@
 package com.zenvitix.unlock
 
 import android.app.Activity
+import android.app.Dialog
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -8,16 +11,23 @@ import android.os.Looper
 import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import backendstub.BackendServer
 import com.facebook.soloader.SoLoader
+import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.zenvitix.unlock.fcm.MessagingService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
@@ -107,12 +117,17 @@ class Driver {
             else listOf(root)
 
     /** The texts the user sees on the screen. */
-    fun texts(): List<String> = views().filter { it is TextView && it.isShown && it.text.isNotBlank() }
+    fun texts(root: View = screen.window.decorView): List<String> = views(root).filter { it is TextView && it.isShown && it.text.isNotBlank() }
             .map { (it as TextView).text.toString() }
 
     fun view(id: Int): View = screen.findViewById<View>(id) ?: throw AssertionError("no view ${name(id)} on ${describe()}")
 
-    fun view(text: String): View = views().lastOrNull { it is TextView && it.isShown && it.text.toString() == text }
+    /** The dialogs showing over the screen (a choice list, a push message). */
+    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** The text on the screen, else in a showing dialog (its buttons and list items). */
+    fun view(text: String): View = (views() + dialogs().flatMap { views(it.window!!.decorView) })
+            .lastOrNull { it is TextView && it.isShown && it.text.toString() == text }
             ?: throw AssertionError("no \"$text\" on ${describe()}")
 
     fun tap(id: Int) = tap(view(id))
@@ -120,8 +135,35 @@ class Driver {
     fun tap(text: String) = tap(view(text))
 
     fun tap(view: View): Driver {
-        view.performClick()
+        // A list item is picked through its list, as a finger on the row would.
+        (view.parent as? AdapterView<*>)?.let { it.performItemClick(view, it.getPositionForView(view), 0) }
+                ?: view.performClick()
         return follow()
+    }
+
+    /** Selects the item with [text] in the spinner [id]. */
+    fun pick(id: Int, text: String): Driver {
+        val spinner = view(id) as Spinner
+        spinner.setSelection((0 until spinner.count).firstOrNull { spinner.getItemAtPosition(it).toString() == text }
+                ?: throw AssertionError("no \"$text\" in ${name(id)}"))
+        return follow()
+    }
+
+    /** Opens the main screen's drawer and picks [item]. */
+    fun drawer(item: String): Driver {
+        // Robolectric draws nothing, so the drawer's slide never runs: it opens and closes at once
+        val drawerLayout = view(R.id.drawer_layout) as DrawerLayout
+        drawerLayout.openDrawer(GravityCompat.START, false)
+        follow().tap(view(item).parent as View)
+        drawerLayout.closeDrawer(GravityCompat.START, false)
+        return wait(1000)
+    }
+
+    /** Hands a push message to the app's messaging service as Firebase would; the notification it posts. */
+    fun push(title: String, message: String): Notification {
+        Robolectric.setupService(MessagingService::class.java).onMessageReceived(RemoteMessage.Builder("app@fcm")
+                .addData("title", title).addData("message", message).build())
+        return shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
     }
 
     fun type(id: Int, text: String): Driver {
@@ -185,10 +227,10 @@ class Driver {
         return shadowOf(app).nextStartedActivity
     }
 
-    // Added for list rows (issue 10): taps the nearest clickable view holding the text, as a finger on the row would.
+    /** Taps the nearest clickable view holding the text (a list row, a dialog's item), as a finger would. */
     fun tapRow(text: String): Driver {
         var row = view(text)
-        while (!row.isClickable && row.parent is View) row = row.parent as View
+        while (!row.isClickable && row.parent is View && row.parent !is AdapterView<*>) row = row.parent as View
         return tap(row)
     }
 

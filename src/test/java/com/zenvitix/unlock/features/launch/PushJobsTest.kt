@@ -7,10 +7,8 @@ import android.content.Intent
 import android.preference.PreferenceManager
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import com.google.firebase.messaging.RemoteMessage
 import com.zenvitix.unlock.AppTest
 import com.zenvitix.unlock.Driver
-import com.zenvitix.unlock.fcm.MessagingService
 import com.zenvitix.unlock.fcm.MyFirebaseMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,9 +22,8 @@ class PushJobsTest : AppTest() {
 
     @Test
     fun messageNotifiesAndItsTapShowsTheDialogThatOpensTheApp() {
-        Robolectric.setupService(MessagingService::class.java).onMessageReceived(RemoteMessage.Builder("app@fcm")
-                .addData("title", "Keynote").addData("message", "Starts in 10 minutes").build())
-        val notification = shadowOf(driver.app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val notification = driver.push("Keynote", "Starts in 10 minutes")
+        assertEquals(1, shadowOf(driver.app.getSystemService(NotificationManager::class.java)).allNotifications.size)
         assertEquals("Keynote", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(LauncherActivity::class.java.name, tap.component!!.className)

@@ -5,8 +5,6 @@ import android.preference.PreferenceManager
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.navigation.NavigationView
 import com.zenvitix.unlock.AppTest
@@ -31,7 +29,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.net.ServerSocket
 
 /** Jobs J8-J12 and J17-J21: the main shell, its drawer, home screens, links and settings. */
@@ -46,20 +43,9 @@ class MainJobsTest : AppTest() {
         // Main keeps featured news that come after the event without redrawing (showArticles): the
         // home shows them once it is built again, as when the user picks Home.
         driver.until("the featured news and the event") { main.featuredarticles.isNotEmpty() && main.latlng != null }
-        if (!driver.texts().contains("News story 1")) drawer("Home")
+        if (!driver.texts().contains("News story 1")) driver.drawer("Home")
         driver.untilText("News story 1")
     }
-
-    private fun drawer(item: String) {
-        // Robolectric draws nothing, so the drawer's slide never runs: it opens and closes at once
-        val drawerLayout = driver.view(R.id.drawer_layout) as DrawerLayout
-        drawerLayout.openDrawer(GravityCompat.START, false)
-        driver.follow().tap(driver.view(item).parent as View)
-        drawerLayout.closeDrawer(GravityCompat.START, false)
-        driver.wait(1000)
-    }
-
-    private fun row(text: String) = generateSequence(driver.view(text)) { it.parent as? View }.first { it.isClickable }
 
     private fun started(id: Int) = driver.started { view(id).performClick() }?.component?.className
 
@@ -76,11 +62,11 @@ class MainJobsTest : AppTest() {
     @Test
     fun drawerSwitchesScreensAndBackReturnsHomeThenLeaves() {
         start("1")
-        drawer("Event")
+        driver.drawer("Event")
         assertTrue(driver.view(R.id.locate_us).isShown)
         assertTrue(driver.texts().contains("Agenda"))
         assertEquals(LocateUsActivity::class.java.name, started(R.id.locate_us))
-        drawer("Help")
+        driver.drawer("Help")
         assertFalse(driver.view(R.id.locate_us).isShown)
         driver.back().untilText("News story 1")
         val main = driver.screen
@@ -103,7 +89,7 @@ class MainJobsTest : AppTest() {
     fun featuredArticleShowsItsPagesGalleryAndReportsTheView() {
         start(null)
         val views = Driver.backend.views(2)
-        driver.tap(row("News story 1"))
+        driver.tapRow("News story 1")
         assertTrue(driver.texts().map { it.trim() }.containsAll(listOf("News story 1", "02-02-2030", "News story 1: full story.")))
         driver.tap(R.id.next_article).wait(1000)
         val article = (driver.screen as FeaturedArticlesByIdActivity).supportFragmentManager.fragments
@@ -118,7 +104,7 @@ class MainJobsTest : AppTest() {
     @Test
     fun eventHomeTilesOpenTheirScreensAndGateGuests() {
         start("1")
-        drawer("Event")
+        driver.drawer("Event")
         assertEquals(AgendaActivity::class.java.name, started(R.id.agenda))
         assertEquals(MediaActivity::class.java.name, started(R.id.media))
         assertEquals(ParticipateActivity::class.java.name, started(R.id.participate))
@@ -133,10 +119,10 @@ class MainJobsTest : AppTest() {
     @Test
     fun guestsGetALoginSnackbarInsteadOfMyRegistrationsProfileParticipantsAndChat() {
         start(null)
-        drawer("My Registrations")
+        driver.drawer("My Registrations")
         driver.untilText("Please log in to use My Registrations")
         assertEquals(null, shadowOf(driver.app).nextStartedActivity)
-        drawer("Event")
+        driver.drawer("Event")
         for ((id, section) in listOf(R.id.my_profile to "My Profile", R.id.participants to "Participants")) {
             assertNull(started(id))
             driver.untilText(section)
@@ -150,7 +136,7 @@ class MainJobsTest : AppTest() {
     fun termsHelpAndMyRegistrationsLoadTheirLinks() {
         start("1")
         for (item in listOf("Terms & Conditions", "Help", "My Registrations")) {
-            drawer(item)
+            driver.drawer(item)
             val web = driver.view(R.id.web_view) as WebView
             driver.until(item) { shadowOf(web).lastLoadedUrl != null }
             val url = shadowOf(web).lastLoadedUrl
@@ -162,15 +148,15 @@ class MainJobsTest : AppTest() {
     @Test
     fun pushSwitchTellsTheDashboardAndRevertsOnFailure() {
         start("1")
-        drawer("Settings")
-        driver.tap(row("Notifications"))
+        driver.drawer("Settings")
+        driver.tapRow("Notifications")
         driver.until("push off") { Driver.backend.pushStatus(pushId) == 0 }
-        driver.tap(row("Notifications"))
+        driver.tapRow("Notifications")
         driver.until("push on") { Driver.backend.pushStatus(pushId) == 1 }
         val url = System.getProperty("unlock.push.url")
         try {
             System.setProperty("unlock.push.url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
-            driver.tap(row("Notifications"))
+            driver.tapRow("Notifications")
             driver.untilText(driver.app.getString(R.string.error_no_connection))
         } finally {
             System.setProperty("unlock.push.url", url)
@@ -182,11 +168,8 @@ class MainJobsTest : AppTest() {
     @Test
     fun languageSwitchAppliesArabicRightToLeft() {
         start(null)
-        drawer("Settings")
-        driver.tap(row("Change language"))
-        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
-        dialog.listView.performItemClick(null, 1, 1)
-        driver.follow()
+        driver.drawer("Settings")
+        driver.tapRow("Change language").tap("العربية")
         assertEquals("ar", prefs.getString("lang", null))
         driver.wait(3500).untilScreen(LoginActivity::class.java)
         assertEquals(View.LAYOUT_DIRECTION_RTL, driver.screen.window.decorView.layoutDirection)
@@ -197,12 +180,12 @@ class MainJobsTest : AppTest() {
     fun logOutClearsTheStoredUserAndGuestsSeeLogIn() {
         prefs.edit().putString("password", "demo1234").commit()
         start("1")
-        drawer("Settings")
-        driver.tap(row("Log out"))
+        driver.drawer("Settings")
+        driver.tapRow("Log out")
         assertFalse(prefs.contains("user_id") || prefs.contains("password") || prefs.contains("event_id"))
         driver.wait(3500).untilScreen(LoginActivity::class.java)
         driver.menu(R.id.skip).untilText("News story 1")
-        drawer("Settings")
+        driver.drawer("Settings")
         assertTrue(driver.texts().contains("Log in"))
     }
 }
