@@ -174,6 +174,7 @@ class MainJobsTest : AppTest() {
         driver.wait(3500).untilScreen(LoginActivity::class.java)
         assertEquals(View.LAYOUT_DIRECTION_RTL, driver.screen.window.decorView.layoutDirection)
         assertEquals("ar", (driver.screen as LoginActivity).currentLanguage)
+        assertTrue(driver.texts().toString(), driver.texts().contains("إنشاء حساب"))
     }
 
     @Test
