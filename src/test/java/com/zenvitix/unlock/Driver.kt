@@ -19,10 +19,10 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import backendstub.BackendServer
 import com.facebook.soloader.SoLoader
+import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.zenvitix.unlock.fcm.MessagingService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -159,9 +159,17 @@ class Driver {
         return wait(1000)
     }
 
+    /** The service that the manifest resolves for Firebase's MESSAGING_EVENT, created as Android does; exactly one must. */
+    fun messagingService(): FirebaseMessagingService {
+        val resolved = app.packageManager.queryIntentServices(
+                Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0)
+        val service = resolved.singleOrNull() ?: throw AssertionError("MESSAGING_EVENT resolves to ${resolved.map { it.serviceInfo.name }}")
+        return Robolectric.setupService(Class.forName(service.serviceInfo.name).asSubclass(FirebaseMessagingService::class.java))
+    }
+
     /** Hands a push message to the app's messaging service as Firebase would; the notification it posts. */
     fun push(title: String, message: String): Notification {
-        Robolectric.setupService(MessagingService::class.java).onMessageReceived(RemoteMessage.Builder("app@fcm")
+        messagingService().onMessageReceived(RemoteMessage.Builder("app@fcm")
                 .addData("title", title).addData("message", message).build())
         return shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
     }

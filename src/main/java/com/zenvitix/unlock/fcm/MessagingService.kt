@@ -2,26 +2,20 @@ package com.zenvitix.unlock.fcm
 
 import android.app.NotificationChannel
 import android.app.NotificationManager
-import android.app.PendingIntent
 import android.content.Context
-import android.content.Intent
 import android.os.Build
 
-import androidx.core.app.NotificationCompat
-
 import com.google.firebase.messaging.FirebaseMessagingService
-import com.google.firebase.messaging.RemoteMessage
 import com.zenvitix.unlock.R
 import com.zenvitix.unlock.data.repository.domain.SessionRepository
-import com.zenvitix.unlock.features.launch.LauncherActivity
 
 import dagger.android.AndroidInjection
 
 import javax.inject.Inject
 
 /**
- * Shows each push message as a notification. Its tap opens LauncherActivity with the "title" and
- * "message" extras, which hands them to PushActivity.
+ * Holds the notification channel that App creates and MyFirebaseMessagingService posts to. Firebase
+ * hands messages and tokens to MyFirebaseMessagingService, the one service declared for them.
  */
 class MessagingService : FirebaseMessagingService() {
 
@@ -31,34 +25,6 @@ class MessagingService : FirebaseMessagingService() {
     override fun onCreate() {
         AndroidInjection.inject(this)
         super.onCreate()
-    }
-
-    override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        // The data payload is read first, the notification payload is the fallback.
-        val title = remoteMessage.data["title"] ?: remoteMessage.notification?.title
-        val message = remoteMessage.data["message"] ?: remoteMessage.notification?.body
-
-        val intent = Intent(this, LauncherActivity::class.java)
-        intent.putExtra("title", title)
-        intent.putExtra("message", message)
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-
-        // Each notification gets its own id and request code, so a later one keeps the extras of
-        // an earlier one from being replaced.
-        val id = System.currentTimeMillis().toInt()
-        val pendingIntent = PendingIntent.getActivity(this, id, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-
-        val notification = NotificationCompat.Builder(this, CHANNEL_ID)
-                .setSmallIcon(R.mipmap.ic_logo)
-                .setContentTitle(title)
-                .setContentText(message)
-                .setAutoCancel(true)
-                .setContentIntent(pendingIntent)
-                .build()
-
-        val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        notificationManager.notify(id, notification)
     }
 
     companion object {

@@ -9,15 +9,16 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.zenvitix.unlock.AppTest
 import com.zenvitix.unlock.Driver
-import com.zenvitix.unlock.fcm.MyFirebaseMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J3: a push message becomes a notification whose tap shows it and opens the app; a new token is sent. */
+/**
+ * J3: a push message becomes a notification whose tap shows it and opens the app; a new token is
+ * sent. Both go to the one service that the manifest resolves for Firebase's MESSAGING_EVENT.
+ */
 class PushJobsTest : AppTest() {
 
     @Test
@@ -41,7 +42,7 @@ class PushJobsTest : AppTest() {
     @Test
     fun newTokenIsStoredAndTheSplashRegistersIt() {
         val token = "token-${System.nanoTime()}"
-        Robolectric.setupService(MyFirebaseMessagingService::class.java).onNewToken(token)
+        driver.messagingService().onNewToken(token)
         assertEquals(token, PreferenceManager.getDefaultSharedPreferences(driver.app).getString("push_id", null))
         driver.launch(LauncherActivity::class.java)
         driver.until("regpush with the token") { Driver.backend.pushUser(token) == "" }
