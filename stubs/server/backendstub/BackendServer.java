@@ -64,6 +64,7 @@ public final class BackendServer {
     private final Map<String, Integer> pushStatus = new HashMap<>();
     private final Map<Integer, Integer> views = new HashMap<>();
     private final List<Map<String, String>> calls = new ArrayList<>();
+    private final List<Map<String, String>> failing = new ArrayList<>();
     private int lastUserId;
     private int lastQid;
     private int lastMid;
@@ -146,6 +147,16 @@ public final class BackendServer {
         return new ArrayList<>(calls);
     }
 
+    /**
+     * The next iktapi call whose parameters hold these name/value pairs ("api", "ga", ...) answers
+     * HTTP 503, as a server that is down for a moment would.
+     */
+    public synchronized void failNext(String... pairs) {
+        Map<String, String> match = new HashMap<>();
+        for (int i = 0; i + 1 < pairs.length; i += 2) match.put(pairs[i], pairs[i + 1]);
+        failing.add(match);
+    }
+
     /** Arguments: [port (0 = free)] [seed file]. Prints the base URL and serves until killed. */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
@@ -169,6 +180,7 @@ public final class BackendServer {
             Map<String, String> p = params(ex);
             if (path.equals("/iktapi")) {
                 calls.add(p);
+                if (failing.removeIf(m -> p.entrySet().containsAll(m.entrySet()))) throw new Fail(503, "The service is busy, try again");
                 send(ex, 200, "application/json; charset=utf-8", GSON.toJson(api(p)).getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/api/push/v2/update")) {
                 pushStatus.put(p.get("push_id"), num(p.get("status")));

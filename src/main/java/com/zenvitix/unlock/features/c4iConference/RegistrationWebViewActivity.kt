@@ -36,8 +36,8 @@ class RegistrationWebViewActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.fragment_links, false, true, R.layout.toolbar_default)
         ButterKnife.bind(this)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         setSupportActionBar(toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         toolbar?.title = getString(R.string.registration)
 
         webView.settings.javaScriptEnabled = true

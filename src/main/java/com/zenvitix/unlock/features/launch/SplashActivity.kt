@@ -57,4 +57,11 @@ class SplashActivity : BaseActivity(), SplashContract.View {
             finish()
         }, DELAY)
     }
+
+    override fun onDestroy() {
+        // A splash left before the delay routes nowhere, and its push request is released.
+        handler.removeCallbacksAndMessages(null)
+        splashPresenter.destroy()
+        super.onDestroy()
+    }
 }

@@ -38,8 +38,8 @@ class LinksActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_links, wrapWithLoadingView = false, wrapWithToolBar = true, toolbarLayoutResId =  R.layout.toolbar_default)
         ButterKnife.bind(this)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         setSupportActionBar(toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // The title is null if the activity was started without these extras.
         supportActionBar?.setTitle(intent.getStringExtra(TITLE))
         // -1 is passed on when the index extra is missing.

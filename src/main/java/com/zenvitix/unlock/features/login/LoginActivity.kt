@@ -93,8 +93,8 @@ class LoginActivity : BaseActivity(), LoginContract.View, Liv.Action {
     }
 
     override fun navigateToMainScreen() {
-        val passwordPref = prefUtils.password
-        passwordPref.set(TextInputLayoutUtils(passwordLayout))
+        // The password is not kept on the device; one stored by an earlier version is removed.
+        prefUtils.password.delete()
         val registerEvent = prefUtils.registerEvent.get() as Boolean
         if (registerEvent) {
             startActivity(Intent(this, C4iConferenceActivity::class.java))

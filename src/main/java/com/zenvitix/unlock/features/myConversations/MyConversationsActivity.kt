@@ -136,6 +136,8 @@ class MyConversationsActivity : PagingActivity(), MyConversationsContract.View {
         // following page.
         nextPage = conversations.nextPage
         myConversationsAdapter.addItems(conversations.conversations)
+        // A page loaded by the retry of a failed one replaces the inline message.
+        showContent()
     }
 
 }

@@ -72,7 +72,7 @@ class MyConversationsPresenter @Inject constructor(private val myConversationsUs
             override fun onError(e: AppException) {
                 view.hideSwipeLoading()
                 view.showInlineMessageWithAction(e.userMessage) {
-                    getMyConversations(lang, page, requestInfo)
+                    addMyConversations(lang, page, requestInfo)
                 }
             }
         })

@@ -78,7 +78,7 @@ class EditProfileActivity : BaseActivity() {
 
         private val PROFILE = "profile"
 
-        fun newIntent(context: Context,profile: ProfileDTO?): Intent {
+        fun newIntent(context: Context,profile: ProfileDTO): Intent {
             val intent = Intent(context, EditProfileActivity::class.java)
             intent.putExtra(PROFILE,profile)
             return intent

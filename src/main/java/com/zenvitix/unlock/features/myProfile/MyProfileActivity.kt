@@ -89,8 +89,8 @@ class MyProfileActivity : BaseActivity(), MyProfileContract.View {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.edit_profile -> {
-                // profileContact is still null if the profile has not loaded yet.
-                startActivity(EditProfileActivity.newIntent(activity, profileContact))
+                // Opens once the profile has loaded; profileContact is null until then.
+                profileContact?.let { startActivity(EditProfileActivity.newIntent(activity, it)) }
             }
         }
         return super.onOptionsItemSelected(item)
@@ -118,10 +118,9 @@ class MyProfileActivity : BaseActivity(), MyProfileContract.View {
         barcodeIcon.setImageBitmap(bitmap)
 
         for (it in GeneralUtils(this).getcountries()){
-            // The country must be non-null or this throws. It is a substring match on the id, and
-            // the first match in list order wins. With no match, the country text is left
-            // unchanged.
-            if(it.id.contains(profileDTO.country!!)){
+            // The country must be non-null or this throws. It matches the whole id. With no match,
+            // the country text is left unchanged.
+            if(it.id == profileDTO.country!!){
                 country.text  = "${getString(R.string.country)} ${it.country}"
                 break
             }

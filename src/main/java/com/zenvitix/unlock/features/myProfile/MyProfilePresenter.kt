@@ -97,6 +97,7 @@ class MyProfilePresenter @Inject constructor(
     override fun destroy(){
         myProfileUseCase.dispose()
         uploadProfileUseCase.dispose()
+        ticketUseCase.dispose()
     }
 
 }

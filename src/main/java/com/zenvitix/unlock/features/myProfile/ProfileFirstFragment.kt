@@ -154,18 +154,17 @@ class ProfileFirstFragment : BaseFragment(), Liv.Action {
             generalUtils.selectSpinnerValue(salutation, resources.getStringArray(R.array.salutation).get(profile.salutation!!.toInt()))
         }
 
-        // This is a substring match with no break, so when several ids contain profile.country,
-        // the last match stays selected.
+        // Selects the country whose id is profile.country.
         for (country in generalUtils.getcountries()) {
             if (profile != null) {
-                if (country.id!!.contains(profile.country!!)) {
+                if (country.id == profile.country) {
                     generalUtils.selectSpinnerValue(this.country, country.country!!)
                 }
             }
         }
         for (nationality in eneralUtils.getnationalities()) {
             if (profile != null) {
-                if (nationality.id!!.contains(profile.nationality!!)) {
+                if (nationality.id == profile.nationality) {
                     eneralUtils.selectSpinnerValue(this.nationality, nationality.nationality!!)
                 }
             }
@@ -186,18 +185,18 @@ class ProfileFirstFragment : BaseFragment(), Liv.Action {
         val registerActivity = activity as EditProfileActivity
         registerActivity.textone.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_done, 0, 0, 0)
         registerActivity.texttwo.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_registration_two_white, 0, 0, 0)
-        // This takes the first country whose name contains the selected text. If none matches,
-        // countryIndex stays unset and reading it below throws.
+        // This takes the country whose name is the selected text. If none matches, countryIndex
+        // stays unset and reading it below throws.
         for (country in generalUtils.getcountries()) {
-            if (country.country!!.contains(this.country.selectedItem.toString())) {
+            if (country.country == this.country.selectedItem.toString()) {
                 countryIndex = country.id!!
                 break
             }
         }
-        // This uses the same first-substring-match rule as countries. If nothing matches,
-        // nationalityIndex stays unset and the read below throws.
+        // This uses the same whole-name rule as countries. If nothing matches, nationalityIndex
+        // stays unset and the read below throws.
         for (nationality in eneralUtils.getnationalities()) {
-            if (nationality.nationality!!.contains(this.nationality.selectedItem.toString())) {
+            if (nationality.nationality == this.nationality.selectedItem.toString()) {
                 nationalityIndex = nationality.id!!
                 break
             }

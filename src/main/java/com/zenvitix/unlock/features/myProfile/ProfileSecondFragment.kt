@@ -22,7 +22,6 @@ import com.zenvitix.unlock.data.api.dto.LoginDTO
 import com.zenvitix.unlock.data.api.dto.ProfileDTO
 import com.zenvitix.unlock.data.entity.UpdateAccount
 import com.zenvitix.unlock.util.TextInputLayoutUtils
-import com.zenvitix.unlock.util.setText
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
@@ -90,7 +89,6 @@ class ProfileSecondFragment : BaseFragment(), Liv.Action, EditProfileContract.Vi
         emailTiet.setText(profile.mail)
         jobTitleTiet.setText(profile.jobTitle)
         companyTiet.setText(profile.company)
-        passwordTil.setText(prefUtils.password.get())
     }
 
     private fun setupInputValidation() {
@@ -102,6 +100,7 @@ class ProfileSecondFragment : BaseFragment(), Liv.Action, EditProfileContract.Vi
             .add(jobTitleTil, ValidationTime.LIVE, MessageType.SINGLE, notEmptyRule)
             .add(phoneNumberTil, ValidationTime.LIVE, MessageType.SINGLE, notEmptyRule)
             .add(passwordTil, ValidationTime.LIVE, MessageType.SINGLE, notEmptyRule)
+            .add(emailTil, ValidationTime.LIVE, MessageType.SINGLE, notEmptyRule, emailRule)
             .submitAction(this)
             .build()
         liv.start()
@@ -120,7 +119,7 @@ class ProfileSecondFragment : BaseFragment(), Liv.Action, EditProfileContract.Vi
             prefUtils.nationality.get(), prefUtils.dob.get()
         )
 
-        prefUtils.password.set(passwordTil.TextInputLayoutUtils())
+        prefUtils.password.delete()
         val gson = Gson()
         editProfilePresenter.updateProfile(currentLanguage, gson.toJson(acc).toString())
     }
@@ -135,7 +134,7 @@ class ProfileSecondFragment : BaseFragment(), Liv.Action, EditProfileContract.Vi
                 prefUtils.country.delete()
                 prefUtils.nationality.delete()
                 prefUtils.dob.delete()
-                activity!!.finish()
+                activity?.finish()
             }
         })
         snackbar.show()

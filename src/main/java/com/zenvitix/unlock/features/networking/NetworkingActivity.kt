@@ -90,9 +90,9 @@ class NetworkingActivity : PagingActivity(), NetworkingContract.View {
         position.text = receiverInfo.position
         // Show the country name for the matching id, otherwise the raw value
         for (item in GeneralUtils(this).getcountries()) {
-            // Matches by substring, not equality. Each miss writes the raw value, so the last miss
-            // shows it; an empty list leaves the layout's text.
-            if (item?.id.let { it!!.contains("${receiverInfo.country}") }) {
+            // Matches the whole id. Each miss writes the raw value, so the last miss shows it; an
+            // empty list leaves the layout's text.
+            if (item?.id == receiverInfo.country) {
                 country.text = item?.country
                 break
             } else {

@@ -21,9 +21,9 @@ class ParticipantsActivity : BaseActivity() {
         setContentView(R.layout.activity_participants, false, true, R.layout.toolbar_red)
         ButterKnife.bind(this)
 
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        // The title is set after the toolbar becomes the action bar.
+        // The title and up button are set after the toolbar becomes the action bar.
         setSupportActionBar(toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         toolbar?.title = getString(R.string.participants)
 
 

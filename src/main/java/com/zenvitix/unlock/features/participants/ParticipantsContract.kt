@@ -24,5 +24,6 @@ class ParticipantsContract {
          * The search text and country narrow the same paged listing.
          */
         fun getSearchParticipants(lang: String, pageId: String, search: String, country: String, page: Int)
+        fun addSearchParticipants(lang: String, pageId: String, search: String, country: String, page: Int)
     }
 }

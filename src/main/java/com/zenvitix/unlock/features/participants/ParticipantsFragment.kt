@@ -108,6 +108,8 @@ class ParticipantsFragment : PagingFragment(),
     override fun addParticipants(participants: ParticipantsDTO) {
         nextPage = participants.nextpage
         participantsAdapter.addItems(participants.participants)
+        // A page loaded by the retry of a failed one replaces the inline message.
+        showContent()
     }
 
     override fun showSwipeLoading() {
@@ -118,7 +120,12 @@ class ParticipantsFragment : PagingFragment(),
         // A next page of 0 means there are no more pages, so paging stops and the loader is
         // hidden.
         if (nextPage.toString() != "0") {
-            participantsPresenter.addPartcipants(currentLanguage, "participants", nextPage)
+            // A searched or filtered listing pages on with its search text and country.
+            if (searchText.isEmpty() && country.isEmpty()) {
+                participantsPresenter.addPartcipants(currentLanguage, "participants", nextPage)
+            } else {
+                participantsPresenter.addSearchParticipants(currentLanguage, "participants", searchText, country, nextPage)
+            }
         } else {
             hideLoading()
         }
@@ -127,8 +134,10 @@ class ParticipantsFragment : PagingFragment(),
 
     override fun onRefresh() {
         // Resetting to page 0 makes the refresh load the first page again, which builds a new
-        // adapter in place of the old list.
+        // adapter in place of the old list; that list is unfiltered, and so is its paging.
         nextPage = 0
+        searchText = ""
+        country = ""
         participantsPresenter.getParticipants(currentLanguage, "participants", nextPage)
 
     }
@@ -207,6 +216,7 @@ class ParticipantsFragment : PagingFragment(),
         // or country.
         if (TextUtils.isEmpty(newText)) {
             searchText = ""
+            country = ""
             participantsPresenter.getParticipants(currentLanguage, "participants", 0)
         }
         return false

@@ -48,7 +48,7 @@ constructor(
                     view?.hideSwipeLoading()
                     // The retry action re-issues the same request with the same lang, pageId and
                     // page.
-                    view?.showInlineMessageWithAction(e.developerMessage.toString()) {
+                    view?.showInlineMessageWithAction(e.userMessage) {
                         getParticipants(lang, pageId, page)
                     }
                 }
@@ -130,6 +130,28 @@ constructor(
                         addPartcipants(lang, pageId, page)
                     }
                     view?.showMessage(e.userMessage)
+                }
+            })
+    }
+
+    // Same request as getSearchParticipants for a later page of the searched or filtered listing;
+    // like addPartcipants, the result goes to addParticipants.
+    override fun addSearchParticipants(lang: String, pageId: String, search: String, country: String, page: Int) {
+
+        view?.showSwipeLoading()
+        searchParticipantsUseCase.execute(
+            SearchParticipantsUseCase.SearchParticipants(lang, pageId, search, country, page),
+            object : DefaultObserver<ParticipantsDTO>(appExceptionFactory) {
+                override fun onNext(participants: ParticipantsDTO) {
+                    view?.hideSwipeLoading()
+                    view?.addParticipants(participants)
+                }
+
+                override fun onError(e: AppException) {
+                    view?.hideSwipeLoading()
+                    view?.showInlineMessageWithAction(e.userMessage) {
+                        addSearchParticipants(lang, pageId, search, country, page)
+                    }
                 }
             })
     }

@@ -18,10 +18,8 @@ class ParticipateActivity : BaseActivity() {
         setContentView(R.layout.activity_particpate, false, true, R.layout.toolbar_light_blue)
 
         ButterKnife.bind(this)
-        // This acts on the action bar in place before setSupportActionBar below; the safe call
-        // skips it if there is none.
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         setSupportActionBar(toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         toolbar?.title = getString(R.string.live)
 

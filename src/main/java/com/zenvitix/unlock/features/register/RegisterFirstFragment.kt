@@ -168,10 +168,10 @@ class RegisterFirstFragment : BaseFragment(), Liv.Action {
         activity.texttwo.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_registration_two_white, 0, 0, 0);
 
         val countryItem = generalUtils.getcountries()
-        // The first entry whose text contains the selected label wins. If none matches,
-        // countryIndex is never assigned and reading it below throws.
+        // The entry whose text is the selected label wins. If none matches, countryIndex is never
+        // assigned and reading it below throws.
         for (item in countryItem) {
-            if(item.country.contains(country.selectedItem.toString())){
+            if(item.country == country.selectedItem.toString()){
                 countryIndex = item.id
                 break
             }
@@ -179,7 +179,7 @@ class RegisterFirstFragment : BaseFragment(), Liv.Action {
 
         val nationalityItem = eneralUtils.getnationalities()
         for (item in nationalityItem) {
-            if(item.nationality.contains(nationality.selectedItem.toString())){
+            if(item.nationality == nationality.selectedItem.toString()){
                 nationalityIndex = item.id
                 break
             }

@@ -106,7 +106,7 @@ class RegisterSecondFragment : BaseFragment(), Liv.Action, RegisterContract.View
         liv.start()
     }
 
-    @OnClick(R.id.sign_up_btn)
+    @OnClick(R.id.finish)
     fun registerOnClick() {
         liv.submitWhenValid()
     }
@@ -144,9 +144,8 @@ class RegisterSecondFragment : BaseFragment(), Liv.Action, RegisterContract.View
         prefUtils.nationality.delete()
         prefUtils.dob.delete()
 
-        // store password
-        var password = prefUtils.password
-        password.set(TextInputLayoutUtils(passwordTil))
+        // The password is not kept on the device.
+        prefUtils.password.delete()
 
         if (prefUtils.registerEvent.get()!!) {
             val intent = Intent(activity, C4iConferenceActivity::class.java)

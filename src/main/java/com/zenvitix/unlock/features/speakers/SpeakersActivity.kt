@@ -23,9 +23,8 @@ class SpeakersActivity : BaseActivity() {
         // Binds after setContentView, because the views must already be inflated for binding.
         ButterKnife.bind(this)
 
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
-
         setSupportActionBar(toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         toolbar?.title = getString(R.string.speakers)
     }
 }

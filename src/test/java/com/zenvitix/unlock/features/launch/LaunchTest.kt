@@ -1,13 +1,17 @@
 package com.zenvitix.unlock.features.launch
 
 import android.content.DialogInterface
+import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import com.zenvitix.unlock.AppTest
 import com.zenvitix.unlock.features.login.LoginActivity
 import com.zenvitix.unlock.features.main.MainActivity
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 class LaunchTest : AppTest() {
 
@@ -23,6 +27,14 @@ class LaunchTest : AppTest() {
         driver.loggedIn("1")
         driver.launch(LauncherActivity::class.java)
         driver.wait(3000).untilScreen(MainActivity::class.java)
+    }
+
+    @Test
+    fun splashLeftBeforeItsDelayOpensNothing() {
+        driver.launch(SplashActivity::class.java)
+        driver.back()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        assertNull(shadowOf(driver.app).nextStartedActivity)
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.zenvitix.unlock.R
 import com.zenvitix.unlock.features.links.LinksActivity
 import com.zenvitix.unlock.features.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -27,7 +28,7 @@ class LoginJobsTest : AppTest() {
         driver.launch(LoginActivity::class.java)
         logIn("demo@unlock.test", "demo1234").untilScreen(MainActivity::class.java)
         assertEquals("1", prefs.getString("user_id", null))
-        assertEquals("demo1234", prefs.getString("password", null))
+        assertNull(prefs.getString("password", null))
     }
 
     @Test

@@ -32,8 +32,7 @@ class MyProfileJobsTest : AppTest() {
         val uid = Driver.api("createaccount", """{"email":"$first.${System.nanoTime()}@unlock.test","password":"pw123456",
             "salutation":"1","first_name":"$first","last_name":"Tester","nationality":"SA","country":"SA","dob":"1990-5-6",
             "phone":"+966500000001","job_title":"Engineer","company":"Acme $first"}""").get("userid").asString
-        PreferenceManager.getDefaultSharedPreferences(driver.app).edit().putString("user_id", uid)
-                .putString("password", "pw123456").putInt("event_id", 101).commit()
+        driver.loggedIn(uid)
         return uid
     }
 
@@ -103,20 +102,37 @@ class MyProfileJobsTest : AppTest() {
         driver.until("the new photo") { (view(R.id.profile) as SimpleDraweeView).controller.toString().contains(icon) }
     }
 
+    private fun error(id: Int) = (driver.view(id) as TextInputLayout).error
+
+    private fun editStepTwo(first: String): Driver {
+        openProfile(first)
+        return driver.menu(R.id.edit_profile).untilScreen(EditProfileActivity::class.java).tap(R.id.next)
+    }
+
     @Test
     fun editProfileStoresTheChangesAndSendsNothingWithAnEmptyField() {
         val uid = account("Ella")
-        openProfile("Ella")
-        driver.menu(R.id.edit_profile).untilScreen(EditProfileActivity::class.java)
-        driver.tap(R.id.next)
-        driver.type(R.id.job_title_tiet, "Architect").type(R.id.company_tiet, "").tap(R.id.upload).settle(1000)
-        assertEquals(driver.app.getString(R.string.mandatory_field), (driver.view(R.id.company_til) as TextInputLayout).error)
+        val mail = profile(uid).get("mail").asString
+        editStepTwo("Ella").type(R.id.job_title_tiet, "Architect").type(R.id.company_tiet, "")
+                .type(R.id.email_tiet, "ella@unlock").tap(R.id.upload).settle(1000)
+        assertEquals(driver.app.getString(R.string.mandatory_field), error(R.id.company_til))
+        assertEquals(driver.app.getString(R.string.invalid_email), error(R.id.email_til))
+        // The password is not kept on the device, so the user types it.
+        assertEquals(driver.app.getString(R.string.mandatory_field), error(R.id.password_til))
         assertEquals("Engineer", profile(uid).get("job_title").asString)
 
-        driver.type(R.id.company_tiet, "Acme Two").tap(R.id.upload)
+        driver.type(R.id.company_tiet, "Acme Two").type(R.id.email_tiet, mail).type(R.id.password_tiet, "pw123456").tap(R.id.upload)
         driver.until("the update") { profile(uid).get("job_title").asString == "Architect" }
         assertEquals("Acme Two", profile(uid).get("company").asString)
         assertEquals("+966500000001", profile(uid).get("phone").asString)
         driver.wait(4000).untilScreen(MyProfileActivity::class.java).untilText("Architect")
+        assertEquals(false, PreferenceManager.getDefaultSharedPreferences(driver.app).contains("password"))
+    }
+
+    @Test
+    fun leavingEditProfileBeforeItsMessageGoesIsSafe() {
+        account("Lea")
+        editStepTwo("Lea").type(R.id.job_title_tiet, "Pilot").type(R.id.password_tiet, "pw123456").tap(R.id.upload)
+        driver.untilText("Profile updated").back().wait(4000).untilScreen(MyProfileActivity::class.java).untilText("Pilot")
     }
 }

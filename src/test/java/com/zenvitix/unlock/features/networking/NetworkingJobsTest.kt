@@ -1,5 +1,7 @@
 package com.zenvitix.unlock.features.networking
 
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.zenvitix.unlock.AppTest
 import com.zenvitix.unlock.Driver
 import com.zenvitix.unlock.R
@@ -26,6 +28,13 @@ class NetworkingJobsTest : AppTest() {
     }
 
     @Test
+    fun aReceiverWithoutACountryShowsNone() {
+        open("1", ReceiverInfo("5", "James Carter", "Consultant", "Carter & Co", ""))
+        driver.untilText("Carter & Co")
+        assertEquals("", (driver.view(R.id.country) as TextView).text.toString())
+    }
+
+    @Test
     fun emptyMessageIsRefusedElseSentAndShown() {
         open("9", ReceiverInfo("10", "Emily Stone", "Journalist", "Daily Example", "US"))
         driver.untilText("Emily Stone").tap(R.id.send_message).untilText("Please write a message first")
@@ -42,5 +51,20 @@ class NetworkingJobsTest : AppTest() {
         listOf("Omar Farouk", "Demo User").forEach { driver.untilText(it) }
         assertEquals("1", driver.view(R.id.badge_notification_1).let { (it as android.widget.TextView).text })
         driver.tapRow("Omar Farouk").untilScreen(NetworkingActivity::class.java).untilText("Layla, can we meet after the panel?")
+    }
+
+    @Test
+    fun aFailedLaterPageOfMyConversationsIsAddedByItsRetry() {
+        val uid = Driver.api("createaccount", """{"email":"talker.${System.nanoTime()}@unlock.test","password":"pw123456"}""")["userid"].asString
+        (1..11).forEach { Driver.api("sendmsg", """{"sid":$uid,"rid":"$it","msg":"Hello"}""") }
+        Driver.backend.failNext("api", "getconversations", "page", "1")
+        val sent = Driver.backend.received("getconversations").size
+        driver.loggedIn(uid).launch(MyConversationsActivity::class.java)
+        val list = driver.view(R.id.recycler_view) as RecyclerView
+        driver.until("page 1") {
+            // No scroll once page 1 was asked for: a scroll after its failure would ask again.
+            (Driver.backend.received("getconversations").size == sent + 2).also { if (!it) list.scrollBy(0, 30) }
+        }
+        driver.untilText("The service is busy, try again").tap("Retry").until("page 1 added") { list.adapter!!.itemCount == 11 && list.isShown }
     }
 }

@@ -65,6 +65,20 @@ class ParticipantsJobsTest : AppTest() {
     }
 
     @Test
+    fun aSearchPagesOnWithItsText() {
+        val list = open()
+        search("a")
+        driver.until("the matches") { !texts().contains("Emily Stone") }
+        driver.until("page 1") { list.scrollBy(0, 30); list.adapter!!.itemCount > 10 }.settle(500)
+        val matches = (0..1).sumOf { page ->
+            Driver.api("geteventitem", query = "&pageid=participants&eventid=101&userid=2&search=a&country_search=&page=$page")["networks"].asJsonArray.size()
+        }
+        assertEquals(matches, list.adapter!!.itemCount)
+        val call = calls().last()
+        assertEquals(listOf("a", "", "1"), listOf(call["search"], call["country_search"], call["page"]))
+    }
+
+    @Test
     fun countryFilterSendsTheChosenCountry() {
         open()
         pickCountry("Egypt")

@@ -13,6 +13,7 @@ import com.zenvitix.unlock.R
 import com.zenvitix.unlock.features.login.LoginActivity
 import com.zenvitix.unlock.features.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -50,7 +51,7 @@ class RegisterJobsTest : AppTest() {
                 listOf("first_name", "last_name", "country", "nationality", "dob", "phone", "job_title", "company")
                         .map { sent[it].asString })
         assertTrue(prefs.getString("user_id", "")!!.isNotEmpty())
-        assertEquals("pw123456", prefs.getString("password", null))
+        assertNull(prefs.getString("password", null))
         assertEquals(false, prefs.contains("first_name"))
     }
 
