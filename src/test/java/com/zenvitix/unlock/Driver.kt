@@ -9,14 +9,17 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.os.Parcel
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
 import backendstub.BackendServer
 import com.facebook.soloader.SoLoader
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -241,6 +244,11 @@ class Driver {
         while (!row.isClickable && row.parent is View && row.parent !is AdapterView<*>) row = row.parent as View
         return tap(row)
     }
+
+    /** A row of [adapter] made for its item at [position] and bound to it, as its list on a screen would. */
+    fun <H : RecyclerView.ViewHolder> row(adapter: RecyclerView.Adapter<H>, position: Int): H =
+            adapter.onCreateViewHolder(FrameLayout(ContextThemeWrapper(app, R.style.AppTheme)), adapter.getItemViewType(position))
+                    .also { adapter.onBindViewHolder(it, position) }
 
     /** Stores the user id ("" for a guest) and event id as the app has them after login and the main screen's load. */
     fun loggedIn(userId: String, eventId: Int = 101): Driver {

@@ -86,7 +86,8 @@ object MultipartUtils {
                         throw IOException("Invalid Uri")
                     }
 
-                    return inputStream.available().toLong()
+                    // available() is only what can be read without blocking, so the bytes are counted.
+                    return Okio.buffer(Okio.source(inputStream)).readAll(Okio.blackhole())
                 } finally {
                     Util.closeQuietly(inputStream)
                 }

@@ -56,10 +56,10 @@ abstract class PagingUtils(private val recyclerView: RecyclerView, private val l
                             previousTotal = totalItemCount
                         }
                     }
-                    // This fires only when the last visible position equals totalItemCount - 1 -
-                    // visibleThreshold exactly. For example, 20 items with threshold 5 trigger at
-                    // position 14. After stopLoading it stays off until refresh.
-                    if (!loading && lastItemPosition == totalItemCount - 1 - visibleThreshold && shouldLoad) {
+                    // This fires once the last visible position reaches totalItemCount - 1 -
+                    // visibleThreshold. For example, 20 items with threshold 5 trigger from
+                    // position 14 on. After stopLoading it stays off until refresh.
+                    if (!loading && lastItemPosition >= totalItemCount - 1 - visibleThreshold && shouldLoad) {
                         load()
                     }
                 }

@@ -183,8 +183,7 @@ public class AgendaAdapter extends ExpandableRecyclerAdapter<AgendaDTO, AgendaBo
         void setBody(AgendaBodyDTO agendaBodyDTO) {
             time.setText(agendaBodyDTO.getStart() + " - " + agendaBodyDTO.getEnd());
             title.setText(agendaBodyDTO.getName());
-            // Type codes 1 to 6 and 99 each pick an icon. Any other code leaves the icon
-            // unchanged.
+            // Type codes 1 to 6 and 99 each pick an icon. Any other code shows none.
             int type = agendaBodyDTO.getType();
             switch (type) {
                 case 1:
@@ -209,6 +208,7 @@ public class AgendaAdapter extends ExpandableRecyclerAdapter<AgendaDTO, AgendaBo
                     icon.setImageResource(R.mipmap.ic_registration);
                     break;
                 default:
+                    icon.setImageDrawable(null);
                     break;
             }
         }

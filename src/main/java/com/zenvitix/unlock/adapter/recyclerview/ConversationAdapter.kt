@@ -51,8 +51,8 @@ class ConversationAdapter(context: Context, private val chats: ArrayList<ChatDTO
 
         holder.message.text = dto.msg
 
-        // Parsing "2020-01-05 03:07:09" and reformatting gives "2020-01-05 03:07 AM".
-        val formatter = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH)
+        // Parsing "2020-01-05 15:07:09" (24-hour) and reformatting gives "2020-01-05 03:07 PM".
+        val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
         var date: Date? = null
 
         try {
@@ -61,7 +61,8 @@ class ConversationAdapter(context: Context, private val chats: ArrayList<ChatDTO
             e.printStackTrace()
         }
         val formatterNew = SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.ENGLISH)
-        val formattedStr = formatterNew.format(date)
+        // A date that does not parse is shown as it came.
+        val formattedStr = if (date != null) formatterNew.format(date) else dto.date
         holder.date.text = formattedStr
     }
 

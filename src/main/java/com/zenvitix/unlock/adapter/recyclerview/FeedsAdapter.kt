@@ -37,7 +37,7 @@ class FeedsAdapter(context: Context, private val feeds: ArrayList<FeedDTO>) : Re
         val cal = Calendar.getInstance(Locale.ENGLISH)
         // Seconds become milliseconds, for example 60 becomes 60,000. A null date throws here.
         cal.timeInMillis = dto.date!!.toLong() * 1000L
-        val date = android.text.format.DateFormat.format("dd/MM/yyyy hh:mm:ss", cal).toString()
+        val date = android.text.format.DateFormat.format("dd/MM/yyyy HH:mm:ss", cal).toString()
         myViewHolder.date.text = date
 
     }

@@ -83,6 +83,11 @@ class MyConversationsAdapter(internal var context: Context, private val conversa
             val count: String = conversation.count
             println(count)
 
+        } else {
+            // A recycled row drops the unread look of the conversation it showed before.
+            holder.name.setTypeface(null, Typeface.NORMAL)
+            holder.name.setTextSize(16f)
+            holder.count.visibility = View.GONE
         }
 
         // The whole row and the message button report the same conversation. A null callback makes

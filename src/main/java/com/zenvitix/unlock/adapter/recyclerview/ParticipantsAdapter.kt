@@ -64,18 +64,23 @@ class ParticipantsAdapter (internal var context: Context, private val participan
 
     inner class MyViewHolder constructor(view: View) : RecyclerView.ViewHolder(view) {
         @BindView(R.id.name)
+        @JvmField
         var name: TextView? = null
 
         @BindView(R.id.position)
+        @JvmField
         var position: TextView? = null
 
         @BindView(R.id.company)
+        @JvmField
         var company: TextView? = null
 
         @BindView(R.id.profile)
+        @JvmField
         var profile: SimpleDraweeView? = null
 
         @BindView(R.id.message)
+        @JvmField
         var message: ImageButton? = null
 
         init {

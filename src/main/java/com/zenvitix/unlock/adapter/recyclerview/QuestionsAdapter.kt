@@ -54,12 +54,15 @@ class QuestionsAdapter (internal var context: Context, private val questions: Ar
 
   inner class MyViewHolder constructor(view: View) : RecyclerView.ViewHolder(view) {
     @BindView(R.id.question)
+    @JvmField
     var question: TextView? = null
 
     @BindView(R.id.total_likes)
+    @JvmField
     var totalLikes: TextView? = null
 
     @BindView(R.id.like)
+    @JvmField
     var like: ToggleButton? = null
 
 

@@ -40,6 +40,7 @@ class SessionsAdapter (internal var context: Context, private val sessions: Arra
 
     inner class MyViewHolder constructor(view: View) : RecyclerView.ViewHolder(view) {
         @BindView(R.id.title)
+        @JvmField
         var title: TextView? = null
 
         init {

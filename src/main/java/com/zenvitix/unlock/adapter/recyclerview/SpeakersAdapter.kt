@@ -48,12 +48,15 @@ class SpeakersAdapter (internal var context: Context, private val speakers: Arra
 
     inner class MyViewHolder constructor(view: View) : RecyclerView.ViewHolder(view) {
         @BindView(R.id.name)
+        @JvmField
         var name: TextView? = null
 
         @BindView(R.id.job)
+        @JvmField
         var job: TextView? = null
 
         @BindView(R.id.profile)
+        @JvmField
         var profile: SimpleDraweeView? = null
 
 

@@ -1,10 +1,16 @@
 package com.zenvitix.unlock.features.networking
 
+import android.graphics.Typeface
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvitix.unlock.AppTest
 import com.zenvitix.unlock.Driver
 import com.zenvitix.unlock.R
+import com.zenvitix.unlock.adapter.recyclerview.ConversationAdapter
+import com.zenvitix.unlock.adapter.recyclerview.MyConversationsAdapter
+import com.zenvitix.unlock.data.api.dto.ChatDTO
+import com.zenvitix.unlock.data.api.dto.ConversationsDTO
 import com.zenvitix.unlock.data.entity.ReceiverInfo
 import com.zenvitix.unlock.features.main.MainActivity
 import com.zenvitix.unlock.features.myConversations.MyConversationsActivity
@@ -35,6 +41,13 @@ class NetworkingJobsTest : AppTest() {
     }
 
     @Test
+    fun chatTimesKeepTheirNoonHourAndAnUnreadableOneShowsAsItCame() {
+        val adapter = ConversationAdapter(driver.app, arrayListOf(ChatDTO(1, 1, 2, "2025-01-15 12:30:00", "Lunch?", "text"),
+                ChatDTO(2, 2, 1, "yesterday", "Sure", "text")), 1)
+        assertEquals(listOf("2025-01-15 12:30 PM", "yesterday"), (0..1).map { driver.row(adapter, it).date.text.toString() })
+    }
+
+    @Test
     fun emptyMessageIsRefusedElseSentAndShown() {
         open("9", ReceiverInfo("10", "Emily Stone", "Journalist", "Daily Example", "US"))
         driver.untilText("Emily Stone").tap(R.id.send_message).untilText("Please write a message first")
@@ -51,6 +64,16 @@ class NetworkingJobsTest : AppTest() {
         listOf("Omar Farouk", "Demo User").forEach { driver.untilText(it) }
         assertEquals("1", driver.view(R.id.badge_notification_1).let { (it as android.widget.TextView).text })
         driver.tapRow("Omar Farouk").untilScreen(NetworkingActivity::class.java).untilText("Layla, can we meet after the panel?")
+    }
+
+    @Test
+    fun aRowOfAnUnreadConversationReusedForARead() {
+        val unread = ConversationsDTO(2, "Layla Haddad", "CTO", "Desert Labs", "", "AE", "3")
+        val adapter = MyConversationsAdapter(driver.app, arrayListOf(unread, unread.copy(rid = 3, name = "Omar Farouk", count = "0")), null)
+        val row = driver.row(adapter, 0)
+        adapter.onBindViewHolder(row, 1)
+        assertEquals(View.GONE, row.count.visibility)
+        assertEquals(Typeface.NORMAL, row.name.typeface?.style ?: Typeface.NORMAL)
     }
 
     @Test

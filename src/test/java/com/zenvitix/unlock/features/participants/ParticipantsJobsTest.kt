@@ -53,6 +53,13 @@ class ParticipantsJobsTest : AppTest() {
     }
 
     @Test
+    fun aFlingPastTheThresholdLoadsTheNextPage() {
+        val list = open()
+        list.scrollBy(0, 100000)
+        driver.until("page 1") { list.adapter!!.itemCount > 10 }
+    }
+
+    @Test
     fun searchSendsTheNameAndShowsTheFirstPageOfMatches() {
         open()
         search("omar")

@@ -9,9 +9,11 @@ import com.zenvitix.unlock.AppTest
 import com.zenvitix.unlock.Driver
 import com.zenvitix.unlock.R
 import com.zenvitix.unlock.adapter.recyclerview.FeedsAdapter
+import com.zenvitix.unlock.data.api.dto.FeedDTO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.util.Calendar
 
 class ParticipateJobsTest : AppTest() {
 
@@ -64,6 +66,13 @@ class ParticipateJobsTest : AppTest() {
         val likes = Driver.backend.calls().filter { it["api"] == "like" && it["userid"] == "6" }
         assertEquals(listOf("1", "0"), likes.map { it["like"] })
         assertEquals(listOf("1", "1"), likes.map { it["qid"] })
+    }
+
+    @Test
+    fun feedTimesShowTheirAfternoonHour() {
+        val at = Calendar.getInstance().apply { set(2030, 2, 10, 15, 4, 5) }
+        val adapter = FeedsAdapter(driver.app, arrayListOf(FeedDTO(1, "Update", (at.timeInMillis / 1000).toString())))
+        assertEquals("10/03/2030 15:04:05", driver.row(adapter, 0).date.text.toString())
     }
 
     @Test
