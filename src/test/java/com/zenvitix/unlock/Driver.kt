@@ -20,12 +20,14 @@ import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import backendstub.BackendServer
 import com.facebook.soloader.SoLoader
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import io.reactivex.plugins.RxJavaPlugins
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -243,6 +245,31 @@ class Driver {
         var row = view(text)
         while (!row.isClickable && row.parent is View && row.parent !is AdapterView<*>) row = row.parent as View
         return tap(row)
+    }
+
+    /** Pulls [layout] down and lets go, as a finger would: its refresh listener runs. */
+    fun pull(layout: SwipeRefreshLayout): Driver {
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+                .get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        return follow()
+    }
+
+    /**
+     * Runs [action] with the app's next view report (api=ga) failing, until the app has its
+     * answer; the errors that reached no handler, which end the app on a device.
+     */
+    fun failedViewReport(action: Driver.() -> Unit): List<Throwable> {
+        val errors = ArrayList<Throwable>()
+        val reports = backend.received("ga").size
+        backend.failNext("api", "ga")
+        RxJavaPlugins.setErrorHandler { errors.add(it) }
+        try {
+            action()
+            until("the view report") { backend.received("ga").size > reports }.settle(500)
+        } finally {
+            RxJavaPlugins.setErrorHandler(null)
+        }
+        return errors
     }
 
     /** A row of [adapter] made for its item at [position] and bound to it, as its list on a screen would. */

@@ -42,10 +42,11 @@ class SessionInfoFragment : BaseFragment() {
         // FROM_HTML_MODE_LEGACY exists from API 24; older devices use the one-argument overload,
         // which parses the same way.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            // arguments!! throws if the fragment was created without newInstance.
-            description.text = Html.fromHtml(arguments!!.getString(DESCRIPTION), Html.FROM_HTML_MODE_LEGACY)
+            // arguments!! throws if the fragment was created without newInstance; a null
+            // description shows as empty.
+            description.text = Html.fromHtml(arguments!!.getString(DESCRIPTION) ?: "", Html.FROM_HTML_MODE_LEGACY)
         } else {
-            description.text = Html.fromHtml(arguments!!.getString(DESCRIPTION))
+            description.text = Html.fromHtml(arguments!!.getString(DESCRIPTION) ?: "")
         }
 
         showContent()

@@ -59,6 +59,7 @@ class C4iConferenceActivity : BaseActivity(), C4iConferenceContract.View {
     var isRegistered: Int = -5
     var eventLink: String? = null
     var payLink: String? = null
+    private var countDownTimer: CountDownTimer? = null
 
     override fun inject() {
         AndroidInjection.inject(this)
@@ -129,7 +130,7 @@ class C4iConferenceActivity : BaseActivity(), C4iConferenceContract.View {
         }
         // Counts down to the start. If the start has already passed, the duration is zero or
         // negative and CountDownTimer goes straight to onFinish.
-        object : CountDownTimer(startTime.timeInMillis - today, 1000) {
+        countDownTimer = object : CountDownTimer(startTime.timeInMillis - today, 1000) {
 
             override fun onTick(millisUntilFinished: Long) {
 
@@ -207,6 +208,8 @@ class C4iConferenceActivity : BaseActivity(), C4iConferenceContract.View {
     }
 
     override fun onDestroy() {
+        // The countdown stops with the screen.
+        countDownTimer?.cancel()
         c4iConferencePresenter.destroy()
         super.onDestroy()
     }
@@ -241,6 +244,8 @@ class C4iConferenceActivity : BaseActivity(), C4iConferenceContract.View {
 
     override fun refreshEvent(event: EventDTO) {
         refreshRegistration(event)
+        // Once the countdown has ended (the event is live or over) the button stays hidden.
+        if (time.visibility == View.GONE) registration.visibility = View.GONE
     }
 
     /**

@@ -85,7 +85,7 @@ class InfoFragment : BaseFragment() {
         description.settings.javaScriptEnabled = true
         description.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
         description.settings.builtInZoomControls = true
-        description.loadDataWithBaseURL(null, event.description, "text/html", "UTF-16", null)
+        description.loadDataWithBaseURL(null, event.description, "text/html", "UTF-8", null)
 
 
         resetScrolling()

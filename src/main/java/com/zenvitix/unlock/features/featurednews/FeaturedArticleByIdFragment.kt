@@ -177,10 +177,11 @@ class FeaturedArticleByIdFragment : BaseFragment() {
     }
 
     fun getAnalytics(nid: Int) {
+        // The result and any failure are ignored.
         analyticsApi.analytics("ga", nid)
             .subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({}, {})
 
     }
 }

@@ -165,15 +165,15 @@ class ArticlesByIdFragment : BaseFragment() {
     }
 
     /**
-     * Reports a view of this article id. The result is ignored and the request is not tied to the
-     * fragment's lifecycle.
+     * Reports a view of this article id. The result and any failure are ignored and the request is
+     * not tied to the fragment's lifecycle.
      */
     fun getAnalytics(nid: Int) {
         analyticsApi
                 .analytics("ga", nid)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({}, {})
     }
 
 

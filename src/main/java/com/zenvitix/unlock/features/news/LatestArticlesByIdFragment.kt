@@ -173,7 +173,7 @@ class LatestArticlesByIdFragment : BaseFragment() {
         analyticsApi.analytics("ga", nid)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({}, {})
     }
 
     companion object {

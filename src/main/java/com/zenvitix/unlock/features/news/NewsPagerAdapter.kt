@@ -16,7 +16,7 @@ class NewsPagerAdapter(private val images: ArrayList<String>?,
     }
 
     override fun getCount(): Int {
-        return 1
+        return images?.size ?: 0
     }
 
 }

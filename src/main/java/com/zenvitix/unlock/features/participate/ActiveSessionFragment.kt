@@ -119,12 +119,12 @@ class ActiveSessionFragment : PagingFragment(), ActiveSessionContract.View {
 
     override fun refreshQuestions() {
         nextPage = 0
-        // Takes pid from the fragment arguments, not the value showLive last stored.
-        activeSessionPresenter.getAllQuestions(getCurrentLanguage(), eid, arguments!!.getInt(ACTIVE_SESSIONS_PID), nextPage)
+        // The session that showLive last stored, with its event id.
+        activeSessionPresenter.getAllQuestions(getCurrentLanguage(), eid, pid, nextPage)
         question.text.clear()
     }
 
-    @OnClick(R.id.id_btn_send)
+    @OnClick(R.id.send_question)
     fun sendMessageOnClick() {
         // Questions shorter than 10 characters, empty ones included, are rejected with a snackbar
         // and nothing is sent.

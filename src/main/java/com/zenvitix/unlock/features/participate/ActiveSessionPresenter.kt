@@ -106,7 +106,8 @@ class ActiveSessionPresenter @Inject constructor(
     }
 
     /**
-     * This request shows no loading indicator, so there is nothing to hide in onNext or onError.
+     * This request shows no loading indicator of its own; a failure hides the refresh's spinner,
+     * which on success getAllQuestions hides.
      */
     override fun getLive(lang: String, eventId: Int, pageId:String) {
         val participateInfo = LiveUseCase.LiveInfo(lang, eventId, pageId)
@@ -117,7 +118,8 @@ class ActiveSessionPresenter @Inject constructor(
             }
 
             override fun onError(appException: AppException) {
-                view.showInlineMessageWithAction("${appException.developerMessage}", action = {
+                view.hideSwipeLoading()
+                view.showInlineMessageWithAction(appException.userMessage, action = {
                     getLive(lang, eventId, pageId)
                 })
             }

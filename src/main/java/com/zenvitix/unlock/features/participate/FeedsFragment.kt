@@ -85,6 +85,8 @@ class FeedsFragment : PagingFragment(), FeedsContract.View {
         // feedsAdapter is set only in showFeeds, so a page can be appended only after a first load
         // with a non-null list.
         feedsAdapter.addItems(feeds.feeds)
+        // A page loaded by the retry of a failed one replaces the inline message.
+        showContent()
     }
 
     override fun showSwipeLoading() {

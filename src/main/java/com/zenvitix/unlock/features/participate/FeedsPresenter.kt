@@ -52,9 +52,8 @@ constructor(private val feedsUseCase: FeedsUseCase, private val appExceptionFact
 
             override fun onError(e: AppException) {
                 view.hideSwipeLoading()
-                // Retry goes through getFeeds, so a successful retry calls showFeeds rather than
-                // addFeeds.
-                view.showInlineMessageWithAction(e.userMessage) { getFeeds(lang, page) }
+                // Retry asks for the same page again and adds it to the list.
+                view.showInlineMessageWithAction(e.userMessage) { addFeeds(lang, page) }
             }
         })
     }

@@ -3,6 +3,8 @@ package com.zenvitix.unlock.features.agenda
 import com.zenvitix.unlock.AppTest
 import com.zenvitix.unlock.Driver
 import com.zenvitix.unlock.R
+import com.zenvitix.unlock.data.api.dto.AgendaBodyDTO
+import com.zenvitix.unlock.data.api.dto.FeaturesDTO
 import com.zenvitix.unlock.features.main.MainActivity
 import com.zenvitix.unlock.features.participate.ParticipateActivity
 import com.zenvitix.unlock.features.speakers.SpeakerByIdActivity
@@ -34,6 +36,12 @@ class AgendaJobsTest : AppTest() {
         assertEquals("Panel: securing the next decade", (driver.screen as SessionActivity).toolbar?.title)
         driver.tap("Speakers")
         driver.tapRow("Omar Farouk").untilScreen(SpeakerByIdActivity::class.java).untilText("Security Analyst")
+    }
+
+    @Test
+    fun sessionInfoWithoutADescriptionOpensEmpty() {
+        driver.launch(SessionActivity.newIntent(driver.app, AgendaBodyDTO("Lunch", "12:30", "13:30", 6, arrayListOf(FeaturesDTO("info", "Info")))))
+        driver.untilText("Lunch")
     }
 
     @Test

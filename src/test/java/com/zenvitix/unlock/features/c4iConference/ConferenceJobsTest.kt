@@ -1,6 +1,7 @@
 package com.zenvitix.unlock.features.c4iConference
 
 import android.content.Intent
+import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
 import android.webkit.WebView
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
+import java.time.Duration
 
 /** Jobs J13-J16: the conference screen, its tickets, pages and event info. */
 class ConferenceJobsTest : AppTest() {
@@ -47,6 +49,15 @@ class ConferenceJobsTest : AppTest() {
         assertEquals(View.VISIBLE, screen.time.visibility)
         val share = driver.started { shadowOf(screen).clickMenuItem(R.id.share) }!!
         assertEquals("${Driver.backend.baseUrl()}page/event", share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun countdownStopsWithTheScreen() {
+        val secs = open(null).secs
+        driver.wait(1500).back()
+        val shown = secs.text.toString()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        assertEquals(shown, secs.text.toString())
     }
 
     @Test

@@ -102,6 +102,12 @@ class MainJobsTest : AppTest() {
     }
 
     @Test
+    fun featuredArticleWhoseViewReportFailsStillOpens() {
+        start(null)
+        assertEquals(listOf<Throwable>(), driver.failedViewReport { tapRow("News story 1").untilScreen(FeaturedArticlesByIdActivity::class.java) })
+    }
+
+    @Test
     fun eventHomeTilesOpenTheirScreensAndGateGuests() {
         start("1")
         driver.drawer("Event")

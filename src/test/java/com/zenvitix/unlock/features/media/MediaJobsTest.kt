@@ -42,4 +42,10 @@ class MediaJobsTest : AppTest() {
         assertEquals(Driver.backend.baseUrl() + "page/article-21",
                 share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
+
+    @Test
+    fun mediaArticleWhoseViewReportFailsStillOpens() {
+        openMedia()
+        assertEquals(listOf<Throwable>(), driver.failedViewReport { tapRow("Summit press release").untilScreen(ArticlesByIdActivity::class.java) })
+    }
 }

@@ -44,12 +44,22 @@ class NewsJobsTest : AppTest() {
         list.scrollToPosition(9)
         driver.until("News story 2") { title(list, 9) == "News story 2" }
         driver.tap(list.findViewHolderForAdapterPosition(9)!!.itemView).untilScreen(LatestArticlesByIdActivity::class.java)
-        driver.until("the gallery") { views().any { it is SimpleDraweeView && it.controller.toString().contains("article-2-1.png") } }
+        driver.until("the gallery's two pictures") {
+            listOf("article-2-1.png", "article-2-2.png").all { png -> views().any { it is SimpleDraweeView && it.controller.toString().contains(png) } }
+        }
         driver.view("News story 2")
         assertTrue(driver.view(R.id.adView) is AdView)
         driver.until("the view counted") { Driver.backend.views(2) == views + 1 }
         val share = driver.started { shadowOf(screen).clickMenuItem(R.id.share) }!!
         assertEquals(Driver.backend.baseUrl() + "page/article-2",
                 share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun newsArticleWhoseViewReportFailsStillOpens() {
+        val list = openNews()
+        assertEquals(listOf<Throwable>(), driver.failedViewReport {
+            tap(list.findViewHolderForAdapterPosition(0)!!.itemView).untilScreen(LatestArticlesByIdActivity::class.java)
+        })
     }
 }

@@ -1,16 +1,19 @@
 package com.zenvitix.unlock.features.participate
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.ToggleButton
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.zenvitix.unlock.AppTest
 import com.zenvitix.unlock.Driver
 import com.zenvitix.unlock.R
 import com.zenvitix.unlock.adapter.recyclerview.FeedsAdapter
 import com.zenvitix.unlock.data.api.dto.FeedDTO
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.Calendar
@@ -69,6 +72,15 @@ class ParticipateJobsTest : AppTest() {
     }
 
     @Test
+    fun aFailedRefreshOfTheLiveSessionStopsItsSpinnerAndSaysWhy() {
+        open("2")
+        val swipe = generateSequence(driver.view(question)) { it.parent as? View }.filterIsInstance<SwipeRefreshLayout>().first()
+        Driver.backend.failNext("pageid", "live")
+        driver.pull(swipe).untilText("The service is busy, try again")
+        assertFalse(swipe.isRefreshing)
+    }
+
+    @Test
     fun feedTimesShowTheirAfternoonHour() {
         val at = Calendar.getInstance().apply { set(2030, 2, 10, 15, 4, 5) }
         val adapter = FeedsAdapter(driver.app, arrayListOf(FeedDTO(1, "Update", (at.timeInMillis / 1000).toString())))
@@ -86,5 +98,19 @@ class ParticipateJobsTest : AppTest() {
         assertEquals(listOf("0", "1"), Driver.backend.calls().drop(mark).filter { it["api"] == "getfeeds" }.map { it["page"] })
         assertEquals(12, list.adapter!!.itemCount)
         driver.view("Update 1")
+    }
+
+    @Test
+    fun aFailedLaterPageOfTheFeedIsAddedByItsRetry() {
+        Driver.backend.failNext("api", "getfeeds", "page", "1")
+        val sent = Driver.backend.received("getfeeds").size
+        open("2")
+        driver.tap("Feed").until("the feed") { views().any { it is RecyclerView && it.adapter is FeedsAdapter } }
+        val list = driver.views().filterIsInstance<RecyclerView>().first { it.adapter is FeedsAdapter }
+        driver.until("page 1") {
+            // No scroll once page 1 was asked for: a scroll after its failure would ask again.
+            (Driver.backend.received("getfeeds").size == sent + 2).also { if (!it) list.scrollBy(0, 30) }
+        }
+        driver.untilText("The service is busy, try again").tap("Retry").until("page 1 added") { list.adapter!!.itemCount == 12 && list.isShown }
     }
 }
