@@ -28,10 +28,10 @@ class ChoicePagerAdapter(private val cmages: ArrayList<String>?,
 
 
     /**
-     * The count is always three, so non-null cmages and subtitles need at least three entries
-     * each.
+     * Up to three pages, one per featured image; before the images have come, three empty ones.
+     * Non-null subtitles run alongside cmages.
      */
     override fun getCount():  Int{
-        return 3
+        return minOf(3, cmages?.size ?: 3)
     }
 }

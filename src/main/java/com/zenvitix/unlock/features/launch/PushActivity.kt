@@ -52,6 +52,8 @@ class PushActivity : BaseActivity() {
             builder.setNegativeButton(R.string.close) { dialog: DialogInterface, which: Int ->
                 finish()// close
             }
+            // Back cancels the dialog and, like close, leaves.
+            builder.setOnCancelListener { finish() }
             // show the dialog
             val dialog = builder.create()
             dialog.show()

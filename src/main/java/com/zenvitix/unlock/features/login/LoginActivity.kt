@@ -128,6 +128,8 @@ class LoginActivity : BaseActivity(), LoginContract.View, Liv.Action {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if(item.itemId == R.id.skip){
+            // A guest who skips leaves the ticket flow that sent them here.
+            prefUtils.registerEvent.set(false)
             startActivity(Intent(this, MainActivity::class.java))
             finish()
         }

@@ -85,7 +85,7 @@ class ProfileSecondFragment : BaseFragment(), Liv.Action, EditProfileContract.Vi
 
         // show all text
         jobTitleTiet.setText(profile.jobTitle)
-        phoneNumberTiet.setText(profile.phone?.substring(1))
+        phoneNumberTiet.setText(profile.phone?.removePrefix("+"))
         emailTiet.setText(profile.mail)
         jobTitleTiet.setText(profile.jobTitle)
         companyTiet.setText(profile.company)

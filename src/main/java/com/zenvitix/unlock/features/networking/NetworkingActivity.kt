@@ -121,6 +121,8 @@ class NetworkingActivity : PagingActivity(), NetworkingContract.View {
     }
 
     override fun showSentMessage() {
+        // The field is cleared once the message is sent, so a failed one can be sent again.
+        message.text.clear()
         // Reloads from the first page so the sent message appears.
         getMessages()
     }
@@ -180,11 +182,9 @@ class NetworkingActivity : PagingActivity(), NetworkingContract.View {
         if (!TextUtils.isEmpty(message.text)) {
             val userId = Integer.parseInt(prefUtils.userId.get() as String)
             val receiver = receiverInfo.userid
-            // This local shadows the EditText, hence this.message on the next line.
+            // This local shadows the EditText from here on.
             val message = message.text.toString()
             val myMessage = Message(sid = userId, rid = receiver, msg = message)
-            // The field is cleared before the request is made, not after it succeeds.
-            this.message.text.clear()
             networkingPresenter.sendMessage(currentLanguage, json.toJson(myMessage).toString())
         } else {
             Snackbar.make(recyclerView, getString(R.string.empty_message), Snackbar.LENGTH_SHORT).show()

@@ -13,6 +13,7 @@ import android.widget.PopupMenu
 import androidx.appcompat.widget.SearchView
 
 import butterknife.ButterKnife
+import com.google.android.material.snackbar.Snackbar
 
 import com.zenvitix.unlock.R
 import com.zenvitix.unlock.adapter.recyclerview.ParticipantsAdapter
@@ -82,6 +83,11 @@ class ParticipantsFragment : PagingFragment(),
         }
         participantsAdapter = ParticipantsAdapter(activity!!, participants.participants, prefUtils.userId.get(), object : ParticipantsAdapter.Callback {
             override fun onItemClickPosition(participant: NetworkDTO) {
+                // A guest, with no user id to write with, is asked to log in instead.
+                if (TextUtils.isEmpty(prefUtils.userId.get())) {
+                    Snackbar.make(recyclerView, getString(R.string.login_violation) + getString(R.string.networking), Snackbar.LENGTH_LONG).show()
+                    return
+                }
                 val data = ReceiverInfo(
                         participant.uid,
                         participant.name,

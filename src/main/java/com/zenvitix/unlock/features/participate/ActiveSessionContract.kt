@@ -14,6 +14,7 @@ class ActiveSessionContract {
         fun showAllQuestions(questions: QuestionsDTO)
         fun addAllQuestions(questions: QuestionsDTO)
         fun refreshQuestions()
+        fun showSentQuestion()
         fun showSwipeLoading()
         fun hideSwipeLoading()
         fun showLive(live: LiveDTO)

@@ -121,7 +121,12 @@ class ActiveSessionFragment : PagingFragment(), ActiveSessionContract.View {
         nextPage = 0
         // The session that showLive last stored, with its event id.
         activeSessionPresenter.getAllQuestions(getCurrentLanguage(), eid, pid, nextPage)
+    }
+
+    override fun showSentQuestion() {
+        // The box is cleared once its question is sent; a like keeps what is being typed.
         question.text.clear()
+        refreshQuestions()
     }
 
     @OnClick(R.id.send_question)
@@ -132,8 +137,12 @@ class ActiveSessionFragment : PagingFragment(), ActiveSessionContract.View {
             Snackbar.make(question, getString(R.string.empty_question), Snackbar.LENGTH_LONG).show()
             return
         }
-        // Throws if the stored user id is missing or not a number.
-        val userId = Integer.parseInt(prefUtils.userId.get()!!)
+        // A guest, with no user id to ask with, is asked to log in instead.
+        val userId = prefUtils.userId.get()!!.toIntOrNull()
+        if (userId == null) {
+            Snackbar.make(question, getString(R.string.login_violation) + getString(R.string.live), Snackbar.LENGTH_LONG).show()
+            return
+        }
         val questionObj = Question(userId, pid, eid, question.text.toString())
         val gson = Gson()
         activeSessionPresenter.sendQuestion(gson.toJson(questionObj).toString())

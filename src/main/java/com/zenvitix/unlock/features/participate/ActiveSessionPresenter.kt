@@ -75,7 +75,7 @@ class ActiveSessionPresenter @Inject constructor(
         sendQuestionUseCase.execute(requestInfo, object : DefaultObserver<Unit>(appExceptionFactory) {
             override fun onNext(params: Unit) {
                 view.hideProgressDialog()
-                view.refreshQuestions()
+                view.showSentQuestion()
             }
 
             override fun onError(appException: AppException) {

@@ -52,6 +52,12 @@ class ConferenceJobsTest : AppTest() {
     }
 
     @Test
+    fun guestTappingAParticipantIsAskedToLogIn() {
+        open(null)
+        driver.tapRow("Participants").untilText("Anna Becker").tapRow("Anna Becker").untilText("Please log in to use Networking")
+    }
+
+    @Test
     fun countdownStopsWithTheScreen() {
         val secs = open(null).secs
         driver.wait(1500).back()

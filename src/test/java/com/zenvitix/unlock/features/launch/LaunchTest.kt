@@ -38,11 +38,14 @@ class LaunchTest : AppTest() {
     }
 
     @Test
-    fun launchWithPushDataShowsItAndCloseLeaves() {
-        driver.launch(LauncherActivity::class.java) { putExtra("title", "Welcome"); putExtra("message", "Hello") }
-        val push = driver.untilScreen(PushActivity::class.java).screen
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        driver.follow()
-        assertTrue(push.isFinishing)
+    fun launchWithPushDataShowsItAndCloseOrBackLeaves() {
+        val close: (AlertDialog) -> Unit = { it.getButton(DialogInterface.BUTTON_NEGATIVE).performClick() }
+        for (leave in listOf(close, AlertDialog::onBackPressed)) {
+            driver.launch(LauncherActivity::class.java) { putExtra("title", "Welcome"); putExtra("message", "Hello") }
+            val push = driver.untilScreen(PushActivity::class.java).screen
+            leave(ShadowDialog.getLatestDialog() as AlertDialog)
+            driver.follow()
+            assertTrue(push.isFinishing)
+        }
     }
 }

@@ -46,10 +46,12 @@ class LoginJobsTest : AppTest() {
     }
 
     @Test
-    fun guestSkipsToMain() {
+    fun guestSkipsToMainAndLeavesTheTicketFlow() {
+        prefs.edit().putBoolean("registerEvent", true).commit()
         driver.launch(LoginActivity::class.java)
         driver.menu(R.id.skip).untilScreen(MainActivity::class.java)
         assertEquals("", prefs.getString("user_id", ""))
+        assertEquals(false, prefs.getBoolean("registerEvent", true))
     }
 
     @Test

@@ -39,7 +39,10 @@ class MainJobsTest : AppTest() {
 
     private fun start(userId: String?) {
         prefs.edit().putString("push_id", pushId).apply { if (userId != null) putString("user_id", userId) }.commit()
-        val main = driver.launch(MainActivity::class.java) as MainActivity
+        home(driver.launch(MainActivity::class.java) as MainActivity)
+    }
+
+    private fun home(main: MainActivity) {
         // Main keeps featured news that come after the event without redrawing (showArticles): the
         // home shows them once it is built again, as when the user picks Home.
         driver.until("the featured news and the event") { main.featuredarticles.isNotEmpty() && main.latlng != null }
@@ -191,7 +194,7 @@ class MainJobsTest : AppTest() {
         driver.tapRow("Log out")
         assertFalse(prefs.contains("user_id") || prefs.contains("password") || prefs.contains("event_id"))
         driver.wait(3500).untilScreen(LoginActivity::class.java)
-        driver.menu(R.id.skip).untilText("News story 1")
+        home(driver.menu(R.id.skip).untilScreen(MainActivity::class.java).screen as MainActivity)
         driver.drawer("Settings")
         assertTrue(driver.texts().contains("Log in"))
     }

@@ -1,6 +1,5 @@
 package com.zenvitix.unlock.features.myProfile
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -28,10 +27,10 @@ import java.net.URL
 class MyProfileJobsTest : AppTest() {
 
     /** A fresh account (Mr <first> Tester, Saudi Arabia), logged in on the device; its user id. */
-    private fun account(first: String): String {
+    private fun account(first: String, phone: String = "+966500000001"): String {
         val uid = Driver.api("createaccount", """{"email":"$first.${System.nanoTime()}@unlock.test","password":"pw123456",
             "salutation":"1","first_name":"$first","last_name":"Tester","nationality":"SA","country":"SA","dob":"1990-5-6",
-            "phone":"+966500000001","job_title":"Engineer","company":"Acme $first"}""").get("userid").asString
+            "phone":"$phone","job_title":"Engineer","company":"Acme $first"}""").get("userid").asString
         driver.loggedIn(uid)
         return uid
     }
@@ -90,7 +89,7 @@ class MyProfileJobsTest : AppTest() {
         val png = File.createTempFile("photo", ".png")
         png.outputStream().use { Bitmap.createBitmap(1000, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
 
-        shadowOf(driver.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        // No storage permission is granted: from Android 13 it never is.
         val pick = driver.started { view(R.id.profile).performClick() }!!
         assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
@@ -111,7 +110,8 @@ class MyProfileJobsTest : AppTest() {
 
     @Test
     fun editProfileStoresTheChangesAndSendsNothingWithAnEmptyField() {
-        val uid = account("Ella")
+        // A number stored without a plus keeps its digits.
+        val uid = account("Ella", "0501234567")
         val mail = profile(uid).get("mail").asString
         editStepTwo("Ella").type(R.id.job_title_tiet, "Architect").type(R.id.company_tiet, "")
                 .type(R.id.email_tiet, "ella@unlock").tap(R.id.upload).settle(1000)
@@ -124,7 +124,7 @@ class MyProfileJobsTest : AppTest() {
         driver.type(R.id.company_tiet, "Acme Two").type(R.id.email_tiet, mail).type(R.id.password_tiet, "pw123456").tap(R.id.upload)
         driver.until("the update") { profile(uid).get("job_title").asString == "Architect" }
         assertEquals("Acme Two", profile(uid).get("company").asString)
-        assertEquals("+966500000001", profile(uid).get("phone").asString)
+        assertEquals("+0501234567", profile(uid).get("phone").asString)
         driver.wait(4000).untilScreen(MyProfileActivity::class.java).untilText("Architect")
         assertEquals(false, PreferenceManager.getDefaultSharedPreferences(driver.app).contains("password"))
     }

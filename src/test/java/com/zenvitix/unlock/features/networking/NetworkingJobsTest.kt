@@ -2,6 +2,7 @@ package com.zenvitix.unlock.features.networking
 
 import android.graphics.Typeface
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvitix.unlock.AppTest
@@ -52,7 +53,12 @@ class NetworkingJobsTest : AppTest() {
         open("9", ReceiverInfo("10", "Emily Stone", "Journalist", "Daily Example", "US"))
         driver.untilText("Emily Stone").tap(R.id.send_message).untilText("Please write a message first")
         assertTrue(Driver.backend.calls().none { it["api"] == "sendmsg" && it["requestInfo"]!!.contains("\"sid\":9") })
-        driver.type(R.id.message, "See you at the coffee break").tap(R.id.send_message).untilText("See you at the coffee break")
+        // A message that fails to go stays in the field, to send again.
+        val field = driver.views().first { it is EditText && it.id == R.id.message } as EditText
+        Driver.backend.failNext("api", "sendmsg")
+        driver.type(R.id.message, "See you at the coffee break").tap(R.id.send_message).untilText("The service is busy, try again")
+        assertEquals("See you at the coffee break", field.text.toString())
+        driver.tap(R.id.send_message).until("the message in the chat") { field.text.isEmpty() && texts().contains("See you at the coffee break") }
         assertEquals("{\"sid\":9,\"rid\":\"10\",\"msg\":\"See you at the coffee break\"}",
                 Driver.backend.calls().last { it["api"] == "sendmsg" }["requestInfo"])
     }

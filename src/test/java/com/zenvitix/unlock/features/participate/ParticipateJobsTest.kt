@@ -59,11 +59,21 @@ class ParticipateJobsTest : AppTest() {
     }
 
     @Test
+    fun aGuestIsAskedToLogInToAsk() {
+        open("")
+        ask("Which standards matter for guests?").untilText("Please log in to use Live")
+        assertTrue(Driver.backend.calls().none { it["api"] == "sendquestion" && it["requestInfo"]!!.contains("for guests") })
+    }
+
+    @Test
     fun likeAndUnlikeAQuestion() {
         open("6")
+        driver.type(R.id.question, "A question half typed")
         driver.tap(like(question))
         driver.until("the like") { likes(question) == "4" }
         assertTrue(like(question).isChecked)
+        // The like keeps the question being typed.
+        assertTrue(driver.views().any { it is EditText && it.text.toString() == "A question half typed" })
         driver.tap(like(question))
         driver.until("the unlike") { likes(question) == "3" }
         val likes = Driver.backend.calls().filter { it["api"] == "like" && it["userid"] == "6" }
