@@ -138,17 +138,17 @@ class LoginActivity : BaseActivity(), LoginContract.View, Liv.Action {
 
 
 
-    @OnClick(R.id.signin_btn)
+    @OnClick(R.id.login)
     fun loginOnClick(){
         liv.submitWhenValid()
     }
 
-    @OnClick(R.id.not_account_btn)
+    @OnClick(R.id.register)
     fun registerOnClick() {
         startActivity(Intent(this, RegisterActivity::class.java))
     }
 
-    @OnClick(R.id.forgot_password_btn)
+    @OnClick(R.id.forget_password)
     fun forgetPasswordOnClick(){
         val link = getString(R.string.reset_password)
         val intent = LinksActivity

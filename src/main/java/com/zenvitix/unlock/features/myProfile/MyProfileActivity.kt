@@ -130,7 +130,7 @@ class MyProfileActivity : BaseActivity(), MyProfileContract.View {
         showContent()
     }
 
-    @OnClick(R.id.btnImage)
+    @OnClick(R.id.profile)
     fun imageUploadOnClick() {
         setupMediaPicker()
         mediaPicker?.launch()
@@ -155,13 +155,13 @@ class MyProfileActivity : BaseActivity(), MyProfileContract.View {
         startActivity(Intent.createChooser(share, fullcontact))
     }
 
-    @OnClick(R.id.print)
+    @OnClick(R.id.barcodeIcon)
     fun printOnClick() {
         println("helloWorld")
     }
 
 
-    @OnClick(R.id.sendon)
+    @OnClick(R.id.sharetext)
     fun shareOnClick() {
         println("hello world")
         val fullcontact = "${getString(R.string.full_name)}${profileContact?.firstName} ${profileContact?.lastName}\n" +

@@ -106,7 +106,7 @@ class ProfileSecondFragment : BaseFragment(), Liv.Action, EditProfileContract.Vi
         liv.start()
     }
 
-    @OnClick(R.id.upload_tv)
+    @OnClick(R.id.upload)
     fun uploadOnClick() {
         liv.submitWhenValid()
     }

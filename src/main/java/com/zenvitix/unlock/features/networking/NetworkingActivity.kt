@@ -176,7 +176,7 @@ class NetworkingActivity : PagingActivity(), NetworkingContract.View {
         return super.onOptionsItemSelected(item)
     }
 
-    @OnClick(R.id.send)
+    @OnClick(R.id.send_message)
     fun sendMessageOnClick() {
         // An empty field sends nothing and only shows a Snackbar.
         if (!TextUtils.isEmpty(message.text)) {
