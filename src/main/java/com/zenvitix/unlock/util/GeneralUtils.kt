@@ -26,8 +26,7 @@ class GeneralUtils(private val mContext: Context) {
      */
     @Throws(Exception::class)
     private fun loadStringFromAsset(assetName: String): String {
-        val context = mContext
-        val input = context.getAssets().open(assetName)
+        val input = mContext.getAssets().open(assetName)
 
         val size = input.available()
         val buffer = ByteArray(size)

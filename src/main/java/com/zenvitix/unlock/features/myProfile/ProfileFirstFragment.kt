@@ -25,7 +25,7 @@ import com.zenvitix.unlock.data.api.dto.ProfileDTO
 import com.zenvitix.unlock.data.entity.RegisterAccount
 import com.zenvitix.unlock.util.GeneralUtils
 import com.zenvitix.unlock.util.TextInputLayoutUtils
-import com.zenvitix.unlock.util.eneralUtils
+import com.zenvitix.unlock.util.NationalityUtils
 import dagger.android.support.AndroidSupportInjection
 import java.util.Calendar
 
@@ -61,7 +61,7 @@ class ProfileFirstFragment : BaseFragment(), Liv.Action {
     lateinit var next: Button
 
     lateinit var generalUtils: GeneralUtils
-    lateinit var eneralUtils: eneralUtils
+    lateinit var nationalityUtils: NationalityUtils
 
     private lateinit var notEmptyRule: NotEmptyRule
     private lateinit var liv: Liv
@@ -93,7 +93,7 @@ class ProfileFirstFragment : BaseFragment(), Liv.Action {
         generalUtils = GeneralUtils(activity!! as Context)
         // The spinner must be filled before the loops below pick an entry in it.
         generalUtils.countryCodeSetup(country)
-        eneralUtils = eneralUtils(activity!! as Context)
+        nationalityUtils = NationalityUtils(activity!! as Context)
         if (profile != null) {
             firstNameTiet.setText(profile.firstName)
         }
@@ -146,7 +146,7 @@ class ProfileFirstFragment : BaseFragment(), Liv.Action {
             }
         })
 
-        eneralUtils.nationalityCodeSetup(nationality)
+        nationalityUtils.nationalityCodeSetup(nationality)
         if (profile != null) {
             // profile.salutation is read as an index into R.array.salutation, the same form
             // performAction stores from selectedItemPosition. For example, "2" selects the third
@@ -162,10 +162,10 @@ class ProfileFirstFragment : BaseFragment(), Liv.Action {
                 }
             }
         }
-        for (nationality in eneralUtils.getnationalities()) {
+        for (nationality in nationalityUtils.getnationalities()) {
             if (profile != null) {
                 if (nationality.id == profile.nationality) {
-                    eneralUtils.selectSpinnerValue(this.nationality, nationality.nationality!!)
+                    nationalityUtils.selectSpinnerValue(this.nationality, nationality.nationality!!)
                 }
             }
         }
@@ -195,7 +195,7 @@ class ProfileFirstFragment : BaseFragment(), Liv.Action {
         }
         // This uses the same whole-name rule as countries. If nothing matches, nationalityIndex
         // stays unset and the read below throws.
-        for (nationality in eneralUtils.getnationalities()) {
+        for (nationality in nationalityUtils.getnationalities()) {
             if (nationality.nationality == this.nationality.selectedItem.toString()) {
                 nationalityIndex = nationality.id!!
                 break

@@ -25,7 +25,7 @@ import com.zenvitix.unlock.R
 import com.zenvitix.unlock.data.entity.RegisterAccount
 import com.zenvitix.unlock.util.GeneralUtils
 import com.zenvitix.unlock.util.TextInputLayoutUtils
-import com.zenvitix.unlock.util.eneralUtils
+import com.zenvitix.unlock.util.NationalityUtils
 
 import dagger.android.support.AndroidSupportInjection
 
@@ -34,7 +34,7 @@ import java.util.Calendar
 class RegisterFirstFragment : BaseFragment(), Liv.Action {
 
     lateinit var generalUtils: GeneralUtils
-    lateinit var eneralUtils: eneralUtils
+    lateinit var nationalityUtils: NationalityUtils
 
     lateinit var datePickerDialog: DatePickerDialog
 
@@ -102,8 +102,8 @@ class RegisterFirstFragment : BaseFragment(), Liv.Action {
         generalUtils = GeneralUtils(activity!!)
         generalUtils.countryCodeSetup(country)
 
-        eneralUtils = eneralUtils(activity!!)
-        eneralUtils.nationalityCodeSetup(nationality)
+        nationalityUtils = NationalityUtils(activity!!)
+        nationalityUtils.nationalityCodeSetup(nationality)
 
         // Captured by both dialog listeners; true while a built dialog has not been answered, so
         // later clicks reuse it instead of creating another.
@@ -177,7 +177,7 @@ class RegisterFirstFragment : BaseFragment(), Liv.Action {
             }
         }
 
-        val nationalityItem = eneralUtils.getnationalities()
+        val nationalityItem = nationalityUtils.getnationalities()
         for (item in nationalityItem) {
             if(item.nationality == nationality.selectedItem.toString()){
                 nationalityIndex = item.id

@@ -16,7 +16,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class eneralUtils (private val mContext: Context){
+class NationalityUtils (private val mContext: Context){
 
 
     /**
@@ -24,16 +24,14 @@ class eneralUtils (private val mContext: Context){
      * into null.
      */
     private fun loadJSONFromAsset(asset: String): String? {
-        val json: String?
         val `is` = mContext.assets.open(asset)
         val size = `is`.available()
         val buffer = ByteArray(size)
         `is`.read(buffer)
         `is`.close()
         val charset = Charset.forName("UTF-8")
-        json = String(buffer, charset)
 
-        return json
+        return String(buffer, charset)
     }
 
     fun nationalityCodeSetup(spinner: Spinner)
@@ -57,8 +55,8 @@ class eneralUtils (private val mContext: Context){
             val arraySize = jsonArray.length()
 
             for (i in 0 until arraySize) {
-                val country = jsonArray.getJSONObject(i).getString("title")
-                spinnerArray.add(country)
+                val title = jsonArray.getJSONObject(i).getString("title")
+                spinnerArray.add(title)
             }
         } catch (e: JSONException) {
             // A malformed entry ends the loop, so the spinner shows only the titles read before
@@ -125,9 +123,9 @@ class eneralUtils (private val mContext: Context){
             // list there.
             for (i in 0 until arraySize) {
                 val code: String = jsonArray.getJSONObject(i).getString("id")
-                val country: String = jsonArray.getJSONObject(i).getString("title")
+                val title: String = jsonArray.getJSONObject(i).getString("title")
 
-                val nationality = Nationality(code, country)
+                val nationality = Nationality(code, title)
                 nationalities.add(nationality)
             }
         } catch (e: JSONException) {
