@@ -25,7 +25,7 @@ import com.zenvitix.unlock.features.c4iConference.C4iConferenceActivity
 import com.zenvitix.unlock.features.links.LinksActivity
 import com.zenvitix.unlock.features.main.MainActivity
 import com.zenvitix.unlock.features.register.RegisterActivity
-import com.zenvitix.unlock.util.TextInputLayoutUtils
+import com.zenvitix.unlock.util.getText
 
 import dagger.android.AndroidInjection
 
@@ -86,8 +86,8 @@ class LoginActivity : BaseActivity(), LoginContract.View, Liv.Action {
 
     override fun performAction() {
         val gson = Gson();
-        val email = TextInputLayoutUtils(usernameLayout)
-        val pass = TextInputLayoutUtils(passwordLayout)
+        val email = usernameLayout.getText()
+        val pass = passwordLayout.getText()
         val user = User(email, pass)
         presenter.login(getCurrentLanguage(), gson.toJson(user).toString())
     }

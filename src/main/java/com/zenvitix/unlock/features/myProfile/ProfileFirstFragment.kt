@@ -24,7 +24,7 @@ import com.zenvitix.unlock.R
 import com.zenvitix.unlock.data.api.dto.ProfileDTO
 import com.zenvitix.unlock.data.entity.RegisterAccount
 import com.zenvitix.unlock.util.GeneralUtils
-import com.zenvitix.unlock.util.TextInputLayoutUtils
+import com.zenvitix.unlock.util.getText
 import com.zenvitix.unlock.util.NationalityUtils
 import dagger.android.support.AndroidSupportInjection
 import java.util.Calendar
@@ -204,10 +204,10 @@ class ProfileFirstFragment : BaseFragment(), Liv.Action {
 
         // Salutation is saved as its position so the edit screen can restore it by index.
         prefUtils.salutation.set(salutation.selectedItemPosition.toString())
-        prefUtils.firstName.set(firstNameTil.TextInputLayoutUtils())
-        prefUtils.lastName.set(lastNameTil.TextInputLayoutUtils())
+        prefUtils.firstName.set(firstNameTil.getText())
+        prefUtils.lastName.set(lastNameTil.getText())
         prefUtils.country.set(countryIndex)
-        prefUtils.dob.set(dob.TextInputLayoutUtils())
+        prefUtils.dob.set(dob.getText())
         prefUtils.nationality.set(nationalityIndex)
 
         // The second page opens, and its tab becomes clickable only after this step has passed

@@ -21,7 +21,7 @@ import com.zenvitix.unlock.R
 import com.zenvitix.unlock.data.api.dto.LoginDTO
 import com.zenvitix.unlock.data.api.dto.ProfileDTO
 import com.zenvitix.unlock.data.entity.UpdateAccount
-import com.zenvitix.unlock.util.TextInputLayoutUtils
+import com.zenvitix.unlock.util.getText
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
@@ -113,9 +113,9 @@ class ProfileSecondFragment : BaseFragment(), Liv.Action, EditProfileContract.Vi
 
     override fun performAction() {
         val acc = UpdateAccount(
-            prefUtils.userId.get(), passwordTil.TextInputLayoutUtils(), emailTil.TextInputLayoutUtils(), prefUtils.salutation.get(),
+            prefUtils.userId.get(), passwordTil.getText(), emailTil.getText(), prefUtils.salutation.get(),
             prefUtils.firstName.get(), prefUtils.lastName.get(), prefUtils.country.get(),
-            "+" + phoneNumberTil.TextInputLayoutUtils(), jobTitleTil.TextInputLayoutUtils(), companyTil.TextInputLayoutUtils(),
+            "+" + phoneNumberTil.getText(), jobTitleTil.getText(), companyTil.getText(),
             prefUtils.nationality.get(), prefUtils.dob.get()
         )
 

@@ -24,7 +24,7 @@ import com.zenvitix.unlock.BaseFragment
 import com.zenvitix.unlock.R
 import com.zenvitix.unlock.data.entity.RegisterAccount
 import com.zenvitix.unlock.util.GeneralUtils
-import com.zenvitix.unlock.util.TextInputLayoutUtils
+import com.zenvitix.unlock.util.getText
 import com.zenvitix.unlock.util.NationalityUtils
 
 import dagger.android.support.AndroidSupportInjection
@@ -190,9 +190,9 @@ class RegisterFirstFragment : BaseFragment(), Liv.Action {
         prefUtils.apply {
             // Stores the spinner position, not the label text.
             salutation.set(this@RegisterFirstFragment.salutation.selectedItemPosition.toString())
-            firstName.set(TextInputLayoutUtils(firstNameTil))
-            lastName.set(TextInputLayoutUtils(lastNameTil))
-            dob.set(TextInputLayoutUtils(this@RegisterFirstFragment.dob))
+            firstName.set(firstNameTil.getText())
+            lastName.set(lastNameTil.getText())
+            dob.set(this@RegisterFirstFragment.dob.getText())
             country.set(countryIndex)
             nationality.set(nationalityIndex)
         }

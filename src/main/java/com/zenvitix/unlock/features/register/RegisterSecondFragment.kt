@@ -23,7 +23,7 @@ import com.zenvitix.unlock.R
 import com.zenvitix.unlock.data.entity.RegisterAccount
 import com.zenvitix.unlock.features.c4iConference.C4iConferenceActivity
 import com.zenvitix.unlock.features.main.MainActivity
-import com.zenvitix.unlock.util.TextInputLayoutUtils
+import com.zenvitix.unlock.util.getText
 
 import dagger.android.support.AndroidSupportInjection
 
@@ -114,8 +114,8 @@ class RegisterSecondFragment : BaseFragment(), Liv.Action, RegisterContract.View
     // Called by Liv once every field is valid; combines this step's input with the data stored by the first step
     override fun performAction() {
 
-        val email = TextInputLayoutUtils(emailTil)
-        val password = TextInputLayoutUtils(passwordTil)
+        val email = emailTil.getText()
+        val password = passwordTil.getText()
 
         val salutation = prefUtils.salutation.get()!!
         val firstName = prefUtils.firstName.get()!!
@@ -123,9 +123,9 @@ class RegisterSecondFragment : BaseFragment(), Liv.Action, RegisterContract.View
         val country = prefUtils.country.get()!!
         val nationality = prefUtils.nationality.get()!!
         val dob = prefUtils.dob.get()!!
-        val phone = TextInputLayoutUtils(phoneNumberTil)
-        val job = TextInputLayoutUtils(jobTitleTil)
-        val company = TextInputLayoutUtils(companyTil)
+        val phone = phoneNumberTil.getText()
+        val job = jobTitleTil.getText()
+        val company = companyTil.getText()
 
 
         val register = RegisterAccount(email, password, salutation, firstName, lastName, nationality, country, dob, phone, job, company)

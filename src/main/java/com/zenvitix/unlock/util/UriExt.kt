@@ -1,5 +1,3 @@
-@file:JvmName("UriExtKt")
-
 package com.zenvitix.unlock.util
 
 import android.net.Uri
@@ -8,7 +6,7 @@ import android.net.Uri
  * Returns the text from the last dot in the path, e.g. "/a/b.pdf" gives ".pdf"; otherwise it
  * returns empty.
  */
-fun Uri.UriUtils(): String {
+fun Uri.getExtension(): String {
     if (this.path != null) {
         val path = this.path!!
         val lastIndex = path.lastIndexOf(".")
