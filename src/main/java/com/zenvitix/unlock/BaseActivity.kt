@@ -242,8 +242,6 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
         showMessageWithAction(message, getString(actionNameRes), action)
     }
 
-    val currentLanguage: String @JvmName("currentLanguage") get() = getCurrentLanguage()
-
     fun getCurrentLanguage(): String {
         // Configuration.locales exists from API 24; index 0 is the primary locale. Older versions
         // read the single locale field.

@@ -28,7 +28,6 @@ import javax.inject.Inject
  */
 abstract class BaseFragment : Fragment(), BaseView {
     protected var unbinder: Unbinder? = null
-    @JvmName("assignUnbinder") protected fun setUnbinder(unbinder: Unbinder?) { this.unbinder = unbinder }
     protected var progressDialog: ProgressDialog? = null
 
     private var rxDisposables: CompositeDisposable? = null
@@ -149,8 +148,6 @@ abstract class BaseFragment : Fragment(), BaseView {
     override fun showMessageWithAction(message: String, actionNameRes: Int, action: (() -> Unit)?) {
         showMessageWithAction(message, getString(actionNameRes), action)
     }
-
-    val currentLanguage: String @JvmName("currentLanguage") get() = getCurrentLanguage()
 
     fun getCurrentLanguage(): String {
         // On API 24 and later, the first locale in the list is the primary one.

@@ -65,7 +65,7 @@ class SessionSpeakersFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = wrap(activity!!, R.layout.fragment_session_speakers)
         // The bound views are used in onActivityCreated, which runs after this method.
-        setUnbinder(ButterKnife.bind(this, view))
+        unbinder = ButterKnife.bind(this, view)
         return view
     }
 

@@ -74,7 +74,7 @@ class C4iConferenceActivity : BaseActivity(), C4iConferenceContract.View {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         toolbar?.title = ""
         c4iConferencePresenter.setView(this)
-        c4iConferencePresenter.getEvent(currentLanguage)
+        c4iConferencePresenter.getEvent(getCurrentLanguage())
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -186,7 +186,7 @@ class C4iConferenceActivity : BaseActivity(), C4iConferenceContract.View {
                 // The body is the stored user id and event id serialised to JSON.
                 val registerEvent = RegisterEvent(prefUtils.userId.get() as String, (prefUtils.eventId.get() as Number).toInt())
                 val gson = Gson()
-                c4iConferencePresenter.registerEvent(currentLanguage, gson.toJson(registerEvent).toString())
+                c4iConferencePresenter.registerEvent(getCurrentLanguage(), gson.toJson(registerEvent).toString())
             }
 
             prefUtils.registerEvent.set(false);
@@ -204,7 +204,7 @@ class C4iConferenceActivity : BaseActivity(), C4iConferenceContract.View {
         super.onResume()
         // Runs on every return to the foreground, including back from the login and payment
         // screens started here.
-        c4iConferencePresenter.refreshEvent(currentLanguage)
+        c4iConferencePresenter.refreshEvent(getCurrentLanguage())
     }
 
     override fun onDestroy() {
@@ -227,7 +227,7 @@ class C4iConferenceActivity : BaseActivity(), C4iConferenceContract.View {
         } else if (isRegistered == -1) {
             val registerEvent = RegisterEvent(prefUtils.userId.get() as String, (prefUtils.eventId.get() as Number).toInt())
             val gson = Gson()
-            c4iConferencePresenter.registerEvent(currentLanguage, gson.toJson(registerEvent).toString())
+            c4iConferencePresenter.registerEvent(getCurrentLanguage(), gson.toJson(registerEvent).toString())
         }
     }
 
@@ -239,7 +239,7 @@ class C4iConferenceActivity : BaseActivity(), C4iConferenceContract.View {
         } else {
             startActivity(RegistrationWebViewActivity.newIntent(this, eventRegistrationDTO.payLink))
         }
-        c4iConferencePresenter.refreshEvent(currentLanguage)
+        c4iConferencePresenter.refreshEvent(getCurrentLanguage())
     }
 
     override fun refreshEvent(event: EventDTO) {

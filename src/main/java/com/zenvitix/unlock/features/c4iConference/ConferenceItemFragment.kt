@@ -54,7 +54,7 @@ class ConferenceItemFragment : BaseFragment(), ConferenceItemContract.View {
         conferenceItemPresenter.setView(this)
         // setView must come first, since the presenter's view is lateinit. The page id argument
         // must be present, as newInstance sets it; otherwise the !! calls throw.
-        conferenceItemPresenter.getConferenceItem(currentLanguage, arguments!!.getString(PAGEID)!!)
+        conferenceItemPresenter.getConferenceItem(getCurrentLanguage(), arguments!!.getString(PAGEID)!!)
     }
 
     override fun onPause() {

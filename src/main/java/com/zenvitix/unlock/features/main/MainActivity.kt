@@ -80,8 +80,8 @@ class MainActivity : BaseActivity(), MainContract.View {
         setSupportActionBar(toolbarMain)
         setupToolbarWithDrawer()
         mainPresenter.setView(this)
-        mainPresenter.getArticles(currentLanguage)
-        mainPresenter.getEvent(currentLanguage)
+        mainPresenter.getArticles(getCurrentLanguage())
+        mainPresenter.getEvent(getCurrentLanguage())
         var gson= Gson()
         // A logged-out user still registers for push, with an empty user id.
         if (!TextUtils.isEmpty(prefUtils.userId.get())){
@@ -318,15 +318,15 @@ class MainActivity : BaseActivity(), MainContract.View {
         if (!TextUtils.isEmpty(prefUtils.userId.get())){
             getProfile()
         }
-        mainPresenter.getEvent(currentLanguage)
-        mainPresenter.getArticles(currentLanguage)
+        mainPresenter.getEvent(getCurrentLanguage())
+        mainPresenter.getArticles(getCurrentLanguage())
         super.onResume()
     }
 
     private fun getProfile() {
         val uid = Uid(prefUtils.userId.get())
         var gson = Gson()
-        mainPresenter.getProfile(currentLanguage,gson.toJson(uid).toString())
+        mainPresenter.getProfile(getCurrentLanguage(),gson.toJson(uid).toString())
     }
     override fun onDestroy() {
         mainPresenter.destroy()

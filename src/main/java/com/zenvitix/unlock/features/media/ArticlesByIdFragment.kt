@@ -63,7 +63,7 @@ class ArticlesByIdFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = wrap(activity!!, R.layout.fragment_articles_by_id)
-        setUnbinder(ButterKnife.bind(this, view))
+        unbinder = ButterKnife.bind(this, view)
         return view
     }
 

@@ -36,7 +36,7 @@ class ArticlesFragment : PagingFragment(), ArticlesContract.View {
 
     override fun onSetContentView(inflater: LayoutInflater, container: ViewGroup?, defaultViewCreated: View?): View {
         val view = wrap(activity!!, R.layout.fragment_media)
-        setUnbinder(ButterKnife.bind(this, view))
+        unbinder = ButterKnife.bind(this, view)
         return view
     }
 
@@ -44,7 +44,7 @@ class ArticlesFragment : PagingFragment(), ArticlesContract.View {
         super.onActivityCreated(savedInstanceState)
         // The view must be set before any request so results have a target.
         articlesPresenter.setView(this)
-        val lang = currentLanguage
+        val lang = getCurrentLanguage()
         val next = nextPage
         val eventId = prefUtils.eventId.get()
         val category = arguments!!.getString(CATEGORY_ID)
@@ -88,7 +88,7 @@ class ArticlesFragment : PagingFragment(), ArticlesContract.View {
     override fun onLoad() {
         // Same as nextPage != 0. On the last page, only the loading indicator is cleared.
         if (nextPage.toString() != "0") {
-            val lang = currentLanguage
+            val lang = getCurrentLanguage()
             val next = nextPage
             val eventId = prefUtils.eventId.get()
             val category = arguments!!.getString(CATEGORY_ID)
@@ -101,7 +101,7 @@ class ArticlesFragment : PagingFragment(), ArticlesContract.View {
     override fun onRefresh() {
         // Refresh restarts from the first page and replaces the list.
         nextPage = 0
-        val lang = currentLanguage
+        val lang = getCurrentLanguage()
         val next = nextPage
         val eventId = prefUtils.eventId.get()
         val category = arguments!!.getString(CATEGORY_ID)

@@ -77,8 +77,7 @@ class ProfileFirstFragment : BaseFragment(), Liv.Action {
             savedInstanceState: Bundle?
     ): View? {
         val view: View = inflater.inflate(R.layout.fragment_register_first, container, false)
-        val unbinder = ButterKnife.bind(this, view)
-        unbinder.also { setUnbinder(it) }
+        unbinder = ButterKnife.bind(this, view)
         return view
     }
 

@@ -64,7 +64,7 @@ class LatestArticlesByIdFragment : BaseFragment() {
         // activity!! requires the fragment to be attached when its view is created.
         val view = wrap(activity!!, R.layout.fragment_latestarticles_by_id)
 
-        setUnbinder(ButterKnife.bind(this, view))
+        unbinder = ButterKnife.bind(this, view)
 
         return view
     }

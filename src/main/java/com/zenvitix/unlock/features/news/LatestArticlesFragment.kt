@@ -35,7 +35,7 @@ class LatestArticlesFragment: PagingFragment(), LatestArticlesContract.View {
 
     override fun onSetContentView(inflater: LayoutInflater, container: ViewGroup?, defaultViewCreated: View?): View {
         val view = wrap(activity!!, R.layout.fragment_news)
-        setUnbinder(ButterKnife.bind(this, view))
+        unbinder = ButterKnife.bind(this, view)
         return view
     }
 

@@ -53,7 +53,7 @@ class ParticipantsFragment : PagingFragment(),
         super.onActivityCreated(savedInstanceState)
         // The view is set before the first request so the presenter has a target for the result.
         participantsPresenter.setView(this)
-        participantsPresenter.getParticipants(currentLanguage, "participants", nextPage)
+        participantsPresenter.getParticipants(getCurrentLanguage(), "participants", nextPage)
     }
 
     override fun onPause() {
@@ -128,9 +128,9 @@ class ParticipantsFragment : PagingFragment(),
         if (nextPage.toString() != "0") {
             // A searched or filtered listing pages on with its search text and country.
             if (searchText.isEmpty() && country.isEmpty()) {
-                participantsPresenter.addPartcipants(currentLanguage, "participants", nextPage)
+                participantsPresenter.addPartcipants(getCurrentLanguage(), "participants", nextPage)
             } else {
-                participantsPresenter.addSearchParticipants(currentLanguage, "participants", searchText, country, nextPage)
+                participantsPresenter.addSearchParticipants(getCurrentLanguage(), "participants", searchText, country, nextPage)
             }
         } else {
             hideLoading()
@@ -144,7 +144,7 @@ class ParticipantsFragment : PagingFragment(),
         nextPage = 0
         searchText = ""
         country = ""
-        participantsPresenter.getParticipants(currentLanguage, "participants", nextPage)
+        participantsPresenter.getParticipants(getCurrentLanguage(), "participants", nextPage)
 
     }
 
@@ -196,10 +196,10 @@ class ParticipantsFragment : PagingFragment(),
             override fun onMenuItemClick(item: MenuItem): Boolean {
                 if (item.itemId == -1) {
                     country = ""
-                    participantsPresenter.getSearchParticipants(currentLanguage, "participants", searchText, country, 0)
+                    participantsPresenter.getSearchParticipants(getCurrentLanguage(), "participants", searchText, country, 0)
                 } else {
                     country = countries[item.itemId].countryCode
-                    participantsPresenter.getSearchParticipants(currentLanguage, "participants", searchText, country, 0)
+                    participantsPresenter.getSearchParticipants(getCurrentLanguage(), "participants", searchText, country, 0)
                 }
 
                 return false
@@ -212,7 +212,7 @@ class ParticipantsFragment : PagingFragment(),
     var searchText = ""
     override fun onQueryTextSubmit(query: String): Boolean {
         searchText = query
-        participantsPresenter.getSearchParticipants(currentLanguage, "participants", query, country, 0)
+        participantsPresenter.getSearchParticipants(getCurrentLanguage(), "participants", query, country, 0)
         // Returning true marks the submit as handled by this listener.
         return true
     }
@@ -223,7 +223,7 @@ class ParticipantsFragment : PagingFragment(),
         if (TextUtils.isEmpty(newText)) {
             searchText = ""
             country = ""
-            participantsPresenter.getParticipants(currentLanguage, "participants", 0)
+            participantsPresenter.getParticipants(getCurrentLanguage(), "participants", 0)
         }
         return false
     }

@@ -88,7 +88,7 @@ class RegisterFirstFragment : BaseFragment(), Liv.Action {
 
         val view = inflater.inflate(R.layout.fragment_register_first, container, false)
 
-        setUnbinder(ButterKnife.bind(this, view))
+        unbinder = ButterKnife.bind(this, view)
 
         return view
     }

@@ -82,7 +82,7 @@ class RegisterSecondFragment : BaseFragment(), Liv.Action, RegisterContract.View
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         val rootView = inflater.inflate(R.layout.fragment_register_second, container, false)
-        setUnbinder(ButterKnife.bind(this, rootView))
+        unbinder = ButterKnife.bind(this, rootView)
         return rootView
     }
 

@@ -66,7 +66,7 @@ class SpeakersFragment : BaseFragment(), SpeakersContract.View,
         swipeRefreshLayout.setOnRefreshListener(this)
 
         // Initial load; onRefresh repeats the same request.
-        speakersPresenter.getSpeakers(currentLanguage, "speakers")
+        speakersPresenter.getSpeakers(getCurrentLanguage(), "speakers")
     }
 
     override fun onPause() {
@@ -108,6 +108,6 @@ class SpeakersFragment : BaseFragment(), SpeakersContract.View,
     }
 
     override fun onRefresh() {
-        speakersPresenter.getSpeakers(currentLanguage, "speakers")
+        speakersPresenter.getSpeakers(getCurrentLanguage(), "speakers")
     }
 }

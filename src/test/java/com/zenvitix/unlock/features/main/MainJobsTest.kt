@@ -182,7 +182,7 @@ class MainJobsTest : AppTest() {
         assertEquals("ar", prefs.getString("lang", null))
         driver.wait(3500).untilScreen(LoginActivity::class.java)
         assertEquals(View.LAYOUT_DIRECTION_RTL, driver.screen.window.decorView.layoutDirection)
-        assertEquals("ar", (driver.screen as LoginActivity).currentLanguage)
+        assertEquals("ar", (driver.screen as LoginActivity).getCurrentLanguage())
         assertTrue(driver.texts().toString(), driver.texts().contains("إنشاء حساب"))
     }
 
