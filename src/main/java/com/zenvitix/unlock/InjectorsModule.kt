@@ -243,10 +243,6 @@ abstract class InjectorsModule {
     @ContributesAndroidInjector
     internal abstract fun mainActivity(): MainActivity
 
-    /**
-     * The capitalised name is only a label. Dagger keys this entry by the ChoiceFragment return
-     * type.
-     */
     @ContributesAndroidInjector
-    internal abstract fun ChoiceFragment(): ChoiceFragment
+    internal abstract fun choiceFragment(): ChoiceFragment
 }

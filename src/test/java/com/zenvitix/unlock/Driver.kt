@@ -232,7 +232,7 @@ class Driver {
 
     /**
      * Runs [action] (a tap, a menu pick) and returns the activity it asked for without starting it:
-     * another app's screen (share, mail, maps) or another job's.
+     * another app's screen (share, mail, maps) or a screen the caller does not follow.
      */
     fun started(action: Driver.() -> Unit): Intent? {
         action()

@@ -15,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.net.ServerSocket
 
-/** The error path every job rests on: a failed call reaches the observer as the user's message. */
+/** The error path every screen rests on: a failed call reaches the observer as the user's message. */
 class ErrorPathTest : AppTest() {
 
     private fun failure(restApi: RestApi, activity: BaseActivity): String {

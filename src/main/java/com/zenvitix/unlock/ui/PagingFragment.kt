@@ -41,8 +41,7 @@ abstract class PagingFragment(private val swipeRefreshId: Int =R.id.swipe_refres
     }
 
     protected open fun onSetContentView(inflater: LayoutInflater, container: ViewGroup?, defaultViewCreated: View?): View {
-        val contentView = inflater.inflate(DEFAULT_LAYOUT_ID, container, false)
-        return contentView
+        return inflater.inflate(DEFAULT_LAYOUT_ID, container, false)
     }
 
     protected open fun setupPagingViews(rootView:View){

@@ -27,13 +27,13 @@ public class AgendaAdapter extends ExpandableRecyclerAdapter<AgendaDTO, AgendaBo
     Callback callbacks;
     String langauge;
     /**
-     * string is a language code: "en" picks one collapse animation and anything else picks the
+     * language is a language code: "en" picks one collapse animation and anything else picks the
      * other. It must not be null, since onExpansionToggled calls equals on it.
      */
-    public AgendaAdapter(ArrayList<AgendaDTO> agendaDataList, String string ,Callback callbacks) {
+    public AgendaAdapter(ArrayList<AgendaDTO> agendaDataList, String language ,Callback callbacks) {
         super(agendaDataList);
         this.callbacks = callbacks;
-        this.langauge = string;
+        this.langauge = language;
     }
 
     /**
@@ -44,14 +44,14 @@ public class AgendaAdapter extends ExpandableRecyclerAdapter<AgendaDTO, AgendaBo
     }
     @Override
     public HeaderViewHolder onCreateParentViewHolder(ViewGroup parentViewGroup, int viewType) {
-        View bulletChild1TextView = LayoutInflater.from(parentViewGroup.getContext()).inflate(R.layout.row_item_agenda, parentViewGroup, false);
-        return new HeaderViewHolder(bulletChild1TextView);
+        View headerView = LayoutInflater.from(parentViewGroup.getContext()).inflate(R.layout.row_item_agenda, parentViewGroup, false);
+        return new HeaderViewHolder(headerView);
     }
 
     @Override
     public BodyViewHolder onCreateChildViewHolder(ViewGroup childViewGroup, int viewType) {
-        View child1 = LayoutInflater.from(childViewGroup.getContext()).inflate(R.layout.row_item_agenda_body, childViewGroup, false);
-        return new BodyViewHolder(child1);
+        View bodyView = LayoutInflater.from(childViewGroup.getContext()).inflate(R.layout.row_item_agenda_body, childViewGroup, false);
+        return new BodyViewHolder(bodyView);
     }
 
     @Override
@@ -98,9 +98,9 @@ public class AgendaAdapter extends ExpandableRecyclerAdapter<AgendaDTO, AgendaBo
 
         }
 
-        void setHeader(AgendaDTO title) {
-            day.setText(title.getName());
-            date.setText(title.getStart());
+        void setHeader(AgendaDTO agendaDTO) {
+            day.setText(agendaDTO.getName());
+            date.setText(agendaDTO.getStart());
         }
 
         /**

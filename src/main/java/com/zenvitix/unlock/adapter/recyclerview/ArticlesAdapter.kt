@@ -56,15 +56,15 @@ class ArticlesAdapter(
         when (holder.itemViewType) {
 
             0 -> {
-                val client: MyViewHolder = holder as MyViewHolder
-                client.title.setText(dto.title)
+                val myViewHolder: MyViewHolder = holder as MyViewHolder
+                myViewHolder.title.setText(dto.title)
 
                 // FROM_HTML_MODE_LEGACY exists from API 24. Older devices use the single-argument
                 // form.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    client.body.setText(Html.fromHtml(dto.description, Html.FROM_HTML_MODE_LEGACY))
+                    myViewHolder.body.setText(Html.fromHtml(dto.description, Html.FROM_HTML_MODE_LEGACY))
                 } else {
-                    client.body.setText(Html.fromHtml(dto.description))
+                    myViewHolder.body.setText(Html.fromHtml(dto.description))
                 }
 
                 // the date is a Unix timestamp in seconds
@@ -74,16 +74,16 @@ class ArticlesAdapter(
                 // example, 86400 gives 86,400,000 ms, which is "02-01-1970" in UTC.
                 calendar.setTimeInMillis(ts * 1000L)
                 val date = DateFormat.format("dd-MM-yyyy", calendar).toString()
-                client.date.setText(date)
+                myViewHolder.date.setText(date)
 
-                client.image.setImageURI(dto.thumb)
+                myViewHolder.image.setImageURI(dto.thumb)
             }
 
             1 -> {
-                val client: MainViewHolder = holder as MainViewHolder
+                val mainViewHolder: MainViewHolder = holder as MainViewHolder
 
-                client.title.setText(dto.title)
-                client.image.setImageURI(dto.thumb)            }
+                mainViewHolder.title.setText(dto.title)
+                mainViewHolder.image.setImageURI(dto.thumb)            }
 
         }
 

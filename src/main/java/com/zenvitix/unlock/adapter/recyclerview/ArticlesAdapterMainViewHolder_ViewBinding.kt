@@ -19,8 +19,8 @@ class `ArticlesAdapter$MainViewHolder_ViewBinding`(target: ArticlesAdapter.MainV
     init {
         this.target = target
 
-        target.title = Utils.findRequiredViewAsType<TextView>(view, R.id.title, "field 'title'", TextView::class.java!!)
-        target.image = Utils.findRequiredViewAsType<SimpleDraweeView>(view, R.id.image, "field 'image'", SimpleDraweeView::class.java!!)
+        target.title = Utils.findRequiredViewAsType<TextView>(view, R.id.title, "field 'title'", TextView::class.java)
+        target.image = Utils.findRequiredViewAsType<SimpleDraweeView>(view, R.id.image, "field 'image'", SimpleDraweeView::class.java)
     }
 
     /**

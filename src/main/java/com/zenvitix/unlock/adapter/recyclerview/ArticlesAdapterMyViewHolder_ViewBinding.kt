@@ -19,10 +19,10 @@ class `ArticlesAdapter$MyViewHolder_ViewBinding`(target: ArticlesAdapter.MyViewH
     init {
         this.target = target
 
-        target.title = Utils.findRequiredViewAsType<TextView>(view, R.id.title, "field 'title'", TextView::class.java!!)
-        target.date = Utils.findRequiredViewAsType<TextView>(view, R.id.date, "field 'date'", TextView::class.java!!)
-        target.body = Utils.findRequiredViewAsType<TextView>(view, R.id.body, "field 'body'", TextView::class.java!!)
-        target.image = Utils.findRequiredViewAsType<SimpleDraweeView>(view, R.id.image, "field 'image'", SimpleDraweeView::class.java!!)
+        target.title = Utils.findRequiredViewAsType<TextView>(view, R.id.title, "field 'title'", TextView::class.java)
+        target.date = Utils.findRequiredViewAsType<TextView>(view, R.id.date, "field 'date'", TextView::class.java)
+        target.body = Utils.findRequiredViewAsType<TextView>(view, R.id.body, "field 'body'", TextView::class.java)
+        target.image = Utils.findRequiredViewAsType<SimpleDraweeView>(view, R.id.image, "field 'image'", SimpleDraweeView::class.java)
     }
 
     /**

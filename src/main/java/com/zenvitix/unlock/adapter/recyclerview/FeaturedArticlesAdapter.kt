@@ -54,14 +54,14 @@ class FeaturedArticlesAdapter(context: Context, featuredarticles: ArrayList<Feat
         when (holder.itemViewType) {
 
             0 -> {
-                val mainHolder = holder as MyViewHolder
-                mainHolder.title.text = dto.title
+                val myViewHolder = holder as MyViewHolder
+                myViewHolder.title.text = dto.title
                 // The two-argument fromHtml exists only from API 24 (N). Older releases have only
                 // the one-argument form.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    mainHolder.body.text = Html.fromHtml(dto.description, Html.FROM_HTML_MODE_LEGACY)
+                    myViewHolder.body.text = Html.fromHtml(dto.description, Html.FROM_HTML_MODE_LEGACY)
                 } else {
-                    mainHolder.body.text = Html.fromHtml(dto.description)
+                    myViewHolder.body.text = Html.fromHtml(dto.description)
                 }
 
                 // dates arrive as unix seconds
@@ -70,13 +70,13 @@ class FeaturedArticlesAdapter(context: Context, featuredarticles: ArrayList<Feat
                 // the epoch. A null date throws here.
                 cal.timeInMillis = dto.date!!.toLong() * 1000L
                 val date = DateFormat.format("dd-MM-yyyy", cal).toString()
-                mainHolder.date.text = date
+                myViewHolder.date.text = date
 
             }
 
             1 -> {
-                val myViewHolder = holder as MainViewHolder
-                myViewHolder.title.text = dto.title
+                val mainViewHolder = holder as MainViewHolder
+                mainViewHolder.title.text = dto.title
             }
 
         }

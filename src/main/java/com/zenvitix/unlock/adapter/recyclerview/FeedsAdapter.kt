@@ -30,15 +30,14 @@ class FeedsAdapter(context: Context, private val feeds: ArrayList<FeedDTO>) : Re
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val dto = feeds[position]
-        val myViewHolder = holder
 
-        myViewHolder.question.text = dto.title
+        holder.question.text = dto.title
         // dates arrive as unix seconds
         val cal = Calendar.getInstance(Locale.ENGLISH)
         // Seconds become milliseconds, for example 60 becomes 60,000. A null date throws here.
         cal.timeInMillis = dto.date!!.toLong() * 1000L
         val date = android.text.format.DateFormat.format("dd/MM/yyyy HH:mm:ss", cal).toString()
-        myViewHolder.date.text = date
+        holder.date.text = date
 
     }
 

@@ -61,8 +61,7 @@ class MyConversationsAdapter(internal var context: Context, private val conversa
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val itemView: View
-        itemView = LayoutInflater.from(parent.context).inflate(R.layout.row_item_conversations, parent, false)
+        val itemView = LayoutInflater.from(parent.context).inflate(R.layout.row_item_conversations, parent, false)
         return MyViewHolder(itemView)
 
     }
@@ -80,8 +79,7 @@ class MyConversationsAdapter(internal var context: Context, private val conversa
             holder.name.setTextSize(20f);
             holder.count.text = conversation.count
             holder.count.visibility = View.VISIBLE
-            val count: String = conversation.count
-            println(count)
+            println(conversation.count)
 
         } else {
             // A recycled row drops the unread look of the conversation it showed before.
