@@ -9,7 +9,7 @@ import com.zenvitix.unlock.features.featurednews.ChoiceBannerFragment
 
 import java.util.ArrayList
 
-class ChoicePagerAdapter(private val cmages: ArrayList<String>?,
+class ChoicePagerAdapter(private val thumbs: ArrayList<String>?,
                          private val type: Int,
                          private val position: Int,
                          private var featuredarticles: ArrayList<FeaturedArticleDTO>,
@@ -23,15 +23,15 @@ class ChoicePagerAdapter(private val cmages: ArrayList<String>?,
      * page index, not the constructor value.
      */
     override fun getItem(position: Int): Fragment {
-        return ChoiceBannerFragment.newInstance(cmages?.get(position), type, position,featuredarticles,subtitles?.get(position))
+        return ChoiceBannerFragment.newInstance(thumbs?.get(position), type, position,featuredarticles,subtitles?.get(position))
     }
 
 
     /**
      * Up to three pages, one per featured image; before the images have come, three empty ones.
-     * Non-null subtitles run alongside cmages.
+     * Non-null subtitles run alongside thumbs.
      */
     override fun getCount():  Int{
-        return minOf(3, cmages?.size ?: 3)
+        return minOf(3, thumbs?.size ?: 3)
     }
 }

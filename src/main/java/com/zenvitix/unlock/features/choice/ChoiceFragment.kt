@@ -92,8 +92,8 @@ class ChoiceFragment : BaseFragment() {
      * arguments must hold the featured list or the !! throws.
      */
     fun resetScrolling() {
-        val adapter = ChoicePagerAdapter(arguments!!.getStringArrayList(CMAGES), 0, R.id.position,
-                arguments!!.getParcelableArrayList(FEATURED)!!, arguments!!.getStringArrayList(KEY_J), childFragmentManager)
+        val adapter = ChoicePagerAdapter(arguments!!.getStringArrayList(THUMBS), 0, R.id.position,
+                arguments!!.getParcelableArrayList(FEATURED)!!, arguments!!.getStringArrayList(KEY_TITLES), childFragmentManager)
         viewPager.adapter = adapter
         viewPager.setupScrolling(adsHandler)
     }
@@ -114,19 +114,19 @@ class ChoiceFragment : BaseFragment() {
 
 
     companion object {
-        private var CMAGES = "cmages"
+        private var THUMBS = "cmages"
         private var FEATURED = "featured"
-        private var KEY_J = "j"
+        private var KEY_TITLES = "j"
         /**
-         * cmages and j may be null, but featured must be present because resetScrolling asserts it
+         * thumbs and titles may be null, but featured must be present because resetScrolling asserts it
          * non-null.
          */
-        fun newInstance(cmages: ArrayList<String>?, featured: ArrayList<FeaturedArticleDTO>, j: ArrayList<String>?): ChoiceFragment {
+        fun newInstance(thumbs: ArrayList<String>?, featured: ArrayList<FeaturedArticleDTO>, titles: ArrayList<String>?): ChoiceFragment {
             return ChoiceFragment().apply {
                 arguments = Bundle().apply {
-                    putStringArrayList(CMAGES, cmages)
+                    putStringArrayList(THUMBS, thumbs)
                     putParcelableArrayList(FEATURED, featured)
-                    putStringArrayList(KEY_J, j)
+                    putStringArrayList(KEY_TITLES, titles)
 
                 }
             }

@@ -27,7 +27,7 @@ class ChoiceBannerFragment : BaseFragment() {
 
 
   @BindView(R.id.image)
-  lateinit var cmage: SimpleDraweeView
+  lateinit var image: SimpleDraweeView
 
   @BindView(R.id.ftitle)
   lateinit var ftitle: TextView
@@ -50,33 +50,33 @@ class ChoiceBannerFragment : BaseFragment() {
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
-    // The arguments must come from newInstance. J holds the title text and CMAGES the image URI;
+    // The arguments must come from newInstance. TITLE holds the title text and THUMB the image URI;
     // either may be null.
-    ftitle.text = arguments!!.getString(J)
-    cmage.setImageURI(arguments!!.getString(CMAGES))
+    ftitle.text = arguments!!.getString(TITLE)
+    image.setImageURI(arguments!!.getString(THUMB))
   }
 
   @OnClick(R.id.cardd2)
   fun onClick() {
     // Passes the whole list plus this banner's index, so the opened screen can start on the tapped
     // article. Throws if FEATURED was stored as null.
-    this.startActivity(FeaturedArticlesByIdActivity.newIntent(context!!,arguments!!.getParcelableArrayList(FEATURED)!!, arguments!!.getInt(Position)))
+    this.startActivity(FeaturedArticlesByIdActivity.newIntent(context!!,arguments!!.getParcelableArrayList(FEATURED)!!, arguments!!.getInt(POSITION)))
 
   }
 
   companion object {
-    private val CMAGES = "cmages"
+    private val THUMB = "cmages"
     private val TYPE = "type"
-    private val Position = "position"
+    private val POSITION = "position"
 
-    fun newInstance(cmages: String?, type: Int, position: Int , featured: ArrayList<FeaturedArticleDTO>, j: String?): ChoiceBannerFragment {
+    fun newInstance(thumb: String?, type: Int, position: Int , featured: ArrayList<FeaturedArticleDTO>, title: String?): ChoiceBannerFragment {
       val fragment = ChoiceBannerFragment()
       val bundle = Bundle()
-      bundle.putString(CMAGES, cmages)
+      bundle.putString(THUMB, thumb)
       bundle.putInt(TYPE, type)
-      bundle.putInt(Position , position)
+      bundle.putInt(POSITION , position)
       bundle.putParcelableArrayList(FEATURED, featured)
-      bundle.putString(J, j)
+      bundle.putString(TITLE, title)
 
       fragment.arguments = bundle
       return fragment
@@ -87,7 +87,7 @@ class ChoiceBannerFragment : BaseFragment() {
      * even though they are declared after it.
      */
     private val FEATURED = "featured"
-    private val J = "j"
+    private val TITLE = "j"
   }
 
 }

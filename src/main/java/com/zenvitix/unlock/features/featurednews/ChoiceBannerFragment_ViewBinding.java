@@ -11,7 +11,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.zenvitix.unlock.R;
 
 /**
- * Binds the banner's image (field cmage) and title, and sends clicks on cardd2 to onClick.
+ * Binds the banner's image (field image) and title, and sends clicks on cardd2 to onClick.
  */
 public final class ChoiceBannerFragment_ViewBinding implements Unbinder {
     private ChoiceBannerFragment target;
@@ -22,7 +22,7 @@ public final class ChoiceBannerFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.cmage = Utils.findRequiredViewAsType(source, R.id.image, "field 'cmage'", SimpleDraweeView.class);
+        target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", SimpleDraweeView.class);
         target.ftitle = Utils.findRequiredViewAsType(source, R.id.ftitle, "field 'ftitle'", TextView.class);
         // cardd2 gets no field on the fragment; it is kept here only so unbind can detach it.
         view = Utils.findRequiredView(source, R.id.cardd2, "method 'onClick'");
@@ -43,7 +43,7 @@ public final class ChoiceBannerFragment_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.cmage = null;
+        target.image = null;
         target.ftitle = null;
 
         // Removing the listener drops the view's reference to the fragment.

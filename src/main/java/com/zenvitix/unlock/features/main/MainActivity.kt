@@ -48,8 +48,8 @@ import javax.inject.Inject
 
 class MainActivity : BaseActivity(), MainContract.View {
 
-    var j: ArrayList<String>? = null
-    var cmages: ArrayList<String>? = null
+    var titles: ArrayList<String>? = null
+    var thumbs: ArrayList<String>? = null
     var images : ArrayList<String>? = null
 
     var featuredarticles = arrayListOf<FeaturedArticleDTO>()
@@ -168,7 +168,7 @@ class MainActivity : BaseActivity(), MainContract.View {
             }
 
             R.id.home -> {
-                replaceFragment(ChoiceFragment.newInstance(cmages, featuredarticles, j))
+                replaceFragment(ChoiceFragment.newInstance(thumbs, featuredarticles, titles))
                 title = "UNLOCK BLOCKCHAIN"
                 button.visibility = View.GONE
                 toolbarMain.setBackgroundColor(ContextCompat.getColor(this, R.color.navy))
@@ -261,8 +261,8 @@ class MainActivity : BaseActivity(), MainContract.View {
 
     /**
      * Only stores the lists, without redrawing; ChoiceFragment sees them the next time R.id.home
-     * is built. Thumbs and titles stay index-aligned with featured, so item i has cmages[i] and
-     * j[i].
+     * is built. Thumbs and titles stay index-aligned with featured, so item i has thumbs[i] and
+     * titles[i].
      */
     override fun showArticles(featured: ArrayList<FeaturedArticleDTO>)  {
         var _thumbs = arrayListOf<String>()
@@ -274,9 +274,9 @@ class MainActivity : BaseActivity(), MainContract.View {
             _titles.add(it.title?: throw NullPointerException())
         }
 
-        cmages= _thumbs
+        thumbs= _thumbs
         featuredarticles=featured
-        j=_titles
+        titles=_titles
 
     }
     override fun showProfile(profileDTO: ProfileDTO) {
