@@ -13,8 +13,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J4 log in, J5 continue as guest, J6 forgot password, from the login screen. */
-class LoginJobsTest : AppTest() {
+/** Log in, continue as guest, forgot password, from the login screen. */
+class LoginTest : AppTest() {
 
     private val prefs get() = PreferenceManager.getDefaultSharedPreferences(driver.app)
 

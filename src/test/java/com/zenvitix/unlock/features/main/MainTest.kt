@@ -31,8 +31,8 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.net.ServerSocket
 
-/** Jobs J8-J12 and J17-J21: the main shell, its drawer, home screens, links and settings. */
-class MainJobsTest : AppTest() {
+/** The main shell, its drawer, home screens, links and settings. */
+class MainTest : AppTest() {
 
     private val prefs get() = PreferenceManager.getDefaultSharedPreferences(driver.app)
     private val pushId = "push-${System.nanoTime()}"

@@ -19,7 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class NetworkingJobsTest : AppTest() {
+class NetworkingTest : AppTest() {
 
     private fun open(userId: String, other: ReceiverInfo) {
         driver.loggedIn(userId).launch(NetworkingActivity.newIntent(driver.app, other))

@@ -16,10 +16,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J3: a push message becomes a notification whose tap shows it and opens the app; a new token is
+ * A push message becomes a notification whose tap shows it and opens the app; a new token is
  * sent. Both go to the one service that the manifest resolves for Firebase's MESSAGING_EVENT.
  */
-class PushJobsTest : AppTest() {
+class PushTest : AppTest() {
 
     @Test
     fun messageNotifiesAndItsTapShowsTheDialogThatOpensTheApp() {

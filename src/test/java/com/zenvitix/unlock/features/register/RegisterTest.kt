@@ -18,8 +18,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** J7 register in two steps, and the checks of both steps. */
-class RegisterJobsTest : AppTest() {
+/** Register in two steps, and the checks of both steps. */
+class RegisterTest : AppTest() {
 
     private val prefs get() = PreferenceManager.getDefaultSharedPreferences(driver.app)
 

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 
-class ParticipantsJobsTest : AppTest() {
+class ParticipantsTest : AppTest() {
 
     private var mark = 0
 

@@ -9,7 +9,7 @@ import com.zenvitix.unlock.features.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class LocateUsJobsTest : AppTest() {
+class LocateUsTest : AppTest() {
 
     @Test
     fun venueMapMarksTheEventAndTheMarkerOpensDirections() {

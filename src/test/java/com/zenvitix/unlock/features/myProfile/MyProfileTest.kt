@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.URL
 
-class MyProfileJobsTest : AppTest() {
+class MyProfileTest : AppTest() {
 
     /** A fresh account (Mr <first> Tester, Saudi Arabia), logged in on the device; its user id. */
     private fun account(first: String, phone: String = "+966500000001"): String {
