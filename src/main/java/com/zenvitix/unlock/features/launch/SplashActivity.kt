@@ -41,7 +41,7 @@ class SplashActivity : BaseActivity(), SplashContract.View {
             val pushId: String? = sessionRepo.getPushId()
             // The push id is nullable and is serialised as it stands.
             val pushRegistration = PushRegistration(pushId, "a", "")
-            val requestInfo: String = gson.toJson(pushRegistration).toString()
+            val requestInfo: String = gson.toJson(pushRegistration)
             splashPresenter.setPush(requestInfo)
         }
         // implement the delay

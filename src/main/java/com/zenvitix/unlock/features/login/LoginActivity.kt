@@ -89,7 +89,7 @@ class LoginActivity : BaseActivity(), LoginContract.View, Liv.Action {
         val email = usernameLayout.getText()
         val pass = passwordLayout.getText()
         val user = User(email, pass)
-        presenter.login(getCurrentLanguage(), gson.toJson(user).toString())
+        presenter.login(getCurrentLanguage(), gson.toJson(user))
     }
 
     override fun navigateToMainScreen() {

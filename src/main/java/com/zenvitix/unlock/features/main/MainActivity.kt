@@ -87,11 +87,11 @@ class MainActivity : BaseActivity(), MainContract.View {
         if (!TextUtils.isEmpty(prefUtils.userId.get())){
             getProfile()
             val push = PushRegistration(prefUtils.pushId.get(),"a",prefUtils.userId.get())
-            mainPresenter.setPush(gson.toJson(push).toString())
+            mainPresenter.setPush(gson.toJson(push))
 
         }else {
             val push = PushRegistration(prefUtils.pushId.get(), "a","")
-            mainPresenter.setPush(gson.toJson(push).toString())
+            mainPresenter.setPush(gson.toJson(push))
 
 
         }
@@ -326,7 +326,7 @@ class MainActivity : BaseActivity(), MainContract.View {
     private fun getProfile() {
         val uid = Uid(prefUtils.userId.get())
         var gson = Gson()
-        mainPresenter.getProfile(getCurrentLanguage(),gson.toJson(uid).toString())
+        mainPresenter.getProfile(getCurrentLanguage(),gson.toJson(uid))
     }
     override fun onDestroy() {
         mainPresenter.destroy()

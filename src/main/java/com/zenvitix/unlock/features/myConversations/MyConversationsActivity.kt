@@ -56,7 +56,7 @@ class MyConversationsActivity : PagingActivity(), MyConversationsContract.View {
 
         // The first load asks for page 0, with the user id sent as a JSON string.
         myConversationsPresenter.getMyConversations(getCurrentLanguage(),
-                nextPage, Gson().toJson(userId).toString())
+                nextPage, Gson().toJson(userId))
     }
 
     override fun showMyConversations(myConversationsDTO: MyConversationsDTO) {
@@ -110,9 +110,9 @@ class MyConversationsActivity : PagingActivity(), MyConversationsContract.View {
         var userId = UserId(prefUtils.userId.get())
 
         // a next page of 0 means there is nothing more to load
-        if (!nextPage.toString().equals("0")) {
+        if (nextPage != 0) {
             myConversationsPresenter.addMyConversations(getCurrentLanguage(),
-                    nextPage, Gson().toJson(userId).toString())
+                    nextPage, Gson().toJson(userId))
         } else {
             hideLoading()
         }
@@ -124,7 +124,7 @@ class MyConversationsActivity : PagingActivity(), MyConversationsContract.View {
         // Resetting to 0 makes a refresh fetch the first page again.
         nextPage = 0
         myConversationsPresenter.getMyConversations(getCurrentLanguage(),
-                nextPage, Gson().toJson(userId).toString())
+                nextPage, Gson().toJson(userId))
     }
 
     override fun hideSwipeLoading() {

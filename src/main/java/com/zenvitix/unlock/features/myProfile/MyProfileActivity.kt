@@ -200,7 +200,7 @@ class MyProfileActivity : BaseActivity(), MyProfileContract.View {
                                 val base64 = "data:image/jpeg;base64," + bitmapToBase64(result?.get())
                                 val imageDTO = Image(id, base64)
                                 val gson = Gson()
-                                myProfilePresenter.uploadImage(getCurrentLanguage(), gson.toJson(imageDTO).toString())
+                                myProfilePresenter.uploadImage(getCurrentLanguage(), gson.toJson(imageDTO))
 
                             }
 
@@ -264,7 +264,7 @@ class MyProfileActivity : BaseActivity(), MyProfileContract.View {
     private fun getprofile() {
         val uid = Uid(prefUtils.userId.get()!!)
         val gson = Gson()
-        myProfilePresenter.getProfile(getCurrentLanguage(), gson.toJson(uid).toString())
+        myProfilePresenter.getProfile(getCurrentLanguage(), gson.toJson(uid))
     }
 
     override fun showTicket(eticketDTO: EticketDTO) {

@@ -121,7 +121,7 @@ class ProfileSecondFragment : BaseFragment(), Liv.Action, EditProfileContract.Vi
 
         prefUtils.password.delete()
         val gson = Gson()
-        editProfilePresenter.updateProfile(getCurrentLanguage(), gson.toJson(acc).toString())
+        editProfilePresenter.updateProfile(getCurrentLanguage(), gson.toJson(acc))
     }
 
     override fun navigateToProfile(login: LoginDTO) {

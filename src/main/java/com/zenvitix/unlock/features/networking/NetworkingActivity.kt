@@ -131,14 +131,14 @@ class NetworkingActivity : PagingActivity(), NetworkingContract.View {
         // Restarts paging; showSingleConversation then stores the server's next page.
         nextPage = 0
         val singleConversation = SingleConversation(userid = Integer.parseInt(prefUtils.userId.get() as String), rid = receiverInfo.userid)
-        networkingPresenter.getSingleConversation(lang = getCurrentLanguage(), page = nextPage, requestInfo = json.toJson(singleConversation).toString())
+        networkingPresenter.getSingleConversation(lang = getCurrentLanguage(), page = nextPage, requestInfo = json.toJson(singleConversation))
     }
 
     override fun onLoad() {
         // 0 means no further page, so only the loading indicator is stopped.
-        if (nextPage.toString() != "0") {
+        if (nextPage != 0) {
             val singleConversation = SingleConversation(userid = Integer.parseInt(prefUtils.userId.get() as String), rid = receiverInfo.userid)
-            networkingPresenter.addSingleConversation(lang = getCurrentLanguage(), page = nextPage, requestInfo = json.toJson(singleConversation).toString())
+            networkingPresenter.addSingleConversation(lang = getCurrentLanguage(), page = nextPage, requestInfo = json.toJson(singleConversation))
         } else {
             hideLoading()
         }
@@ -185,7 +185,7 @@ class NetworkingActivity : PagingActivity(), NetworkingContract.View {
             // This local shadows the EditText from here on.
             val message = message.text.toString()
             val myMessage = Message(sid = userId, rid = receiver, msg = message)
-            networkingPresenter.sendMessage(getCurrentLanguage(), json.toJson(myMessage).toString())
+            networkingPresenter.sendMessage(getCurrentLanguage(), json.toJson(myMessage))
         } else {
             Snackbar.make(recyclerView, getString(R.string.empty_message), Snackbar.LENGTH_SHORT).show()
         }

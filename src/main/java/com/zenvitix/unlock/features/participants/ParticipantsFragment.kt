@@ -125,7 +125,7 @@ class ParticipantsFragment : PagingFragment(),
     override fun onLoad() {
         // A next page of 0 means there are no more pages, so paging stops and the loader is
         // hidden.
-        if (nextPage.toString() != "0") {
+        if (nextPage != 0) {
             // A searched or filtered listing pages on with its search text and country.
             if (searchText.isEmpty() && country.isEmpty()) {
                 participantsPresenter.addPartcipants(getCurrentLanguage(), "participants", nextPage)

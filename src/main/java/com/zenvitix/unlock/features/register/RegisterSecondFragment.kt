@@ -131,7 +131,7 @@ class RegisterSecondFragment : BaseFragment(), Liv.Action, RegisterContract.View
         val register = RegisterAccount(email, password, salutation, firstName, lastName, nationality, country, dob, phone, job, company)
 
         val gson = Gson()
-        registerPresenter.register(getCurrentLanguage(), gson.toJson(register).toString())
+        registerPresenter.register(getCurrentLanguage(), gson.toJson(register))
 
     }
 

@@ -25,6 +25,6 @@ class TicketUseCase @Inject constructor(
         // this request.
         val userId: String = prefUtils.userId.get()
         val eventId: Int = prefUtils.eventId.get()
-        return restApi.registrationinfo("getregistrationinfo",lang,userId,eventId.toInt())
+        return restApi.registrationinfo("getregistrationinfo",lang,userId,eventId)
     }
 }

@@ -33,7 +33,7 @@ constructor(private val restApi: RestApi, private val prefUtils: PrefUtils,
 
         val language = participantsInfo.lang
         val userId = prefUtils.userId.get().toString()
-        val eventId = prefUtils.eventId.get().toInt()
+        val eventId = prefUtils.eventId.get()
 
         return restApi.participants(
             "geteventitem",

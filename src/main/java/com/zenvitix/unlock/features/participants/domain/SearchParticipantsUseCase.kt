@@ -34,7 +34,7 @@ constructor(
     override fun buildUseCaseObservable(searchParticipants: SearchParticipants): Observable<ParticipantsDTO> {
         val language = searchParticipants.lang
         val userId = prefUtils.userId.get().toString()
-        val eventId = prefUtils.eventId.get().toInt()
+        val eventId = prefUtils.eventId.get()
         return restApi.participantsSearch(
             "geteventitem",
             language,
