@@ -95,7 +95,7 @@ class LoginActivity : BaseActivity(), LoginContract.View, Liv.Action {
     override fun navigateToMainScreen() {
         // The password is not kept on the device; one stored by an earlier version is removed.
         prefUtils.password.delete()
-        val registerEvent = prefUtils.registerEvent.get() as Boolean
+        val registerEvent = prefUtils.registerEvent.get()
         if (registerEvent) {
             startActivity(Intent(this, C4iConferenceActivity::class.java))
         } else {

@@ -102,7 +102,7 @@ class MyProfileActivity : BaseActivity(), MyProfileContract.View {
         if (profileDTO.salutation != null) {
             // The salutation is parsed to an index into R.array.salutation, so a non-numeric or
             // out-of-range value throws. When salutation is null, the name is not updated at all.
-            name.text = "${resources.getStringArray(R.array.salutation)[profileDTO.salutation?.toInt()!!]} ${profileDTO.firstName} ${profileDTO.lastName}"
+            name.text = "${resources.getStringArray(R.array.salutation)[profileDTO.salutation.toInt()]} ${profileDTO.firstName} ${profileDTO.lastName}"
         }
 
 

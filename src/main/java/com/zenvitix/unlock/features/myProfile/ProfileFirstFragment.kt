@@ -1,7 +1,6 @@
 package com.zenvitix.unlock.features.myProfile
 
 import android.app.DatePickerDialog
-import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -89,10 +88,10 @@ class ProfileFirstFragment : BaseFragment(), Liv.Action {
         val profile: ProfileDTO? = arguments!!.getParcelable(PROFILE)
 
 
-        generalUtils = GeneralUtils(activity!! as Context)
+        generalUtils = GeneralUtils(activity!!)
         // The spinner must be filled before the loops below pick an entry in it.
         generalUtils.countryCodeSetup(country)
-        nationalityUtils = NationalityUtils(activity!! as Context)
+        nationalityUtils = NationalityUtils(activity!!)
         if (profile != null) {
             firstNameTiet.setText(profile.firstName)
         }
@@ -157,14 +156,14 @@ class ProfileFirstFragment : BaseFragment(), Liv.Action {
         for (country in generalUtils.getcountries()) {
             if (profile != null) {
                 if (country.id == profile.country) {
-                    generalUtils.selectSpinnerValue(this.country, country.country!!)
+                    generalUtils.selectSpinnerValue(this.country, country.country)
                 }
             }
         }
         for (nationality in nationalityUtils.getnationalities()) {
             if (profile != null) {
                 if (nationality.id == profile.nationality) {
-                    nationalityUtils.selectSpinnerValue(this.nationality, nationality.nationality!!)
+                    nationalityUtils.selectSpinnerValue(this.nationality, nationality.nationality)
                 }
             }
         }
@@ -188,7 +187,7 @@ class ProfileFirstFragment : BaseFragment(), Liv.Action {
         // stays unset and reading it below throws.
         for (country in generalUtils.getcountries()) {
             if (country.country == this.country.selectedItem.toString()) {
-                countryIndex = country.id!!
+                countryIndex = country.id
                 break
             }
         }
@@ -196,7 +195,7 @@ class ProfileFirstFragment : BaseFragment(), Liv.Action {
         // stays unset and the read below throws.
         for (nationality in nationalityUtils.getnationalities()) {
             if (nationality.nationality == this.nationality.selectedItem.toString()) {
-                nationalityIndex = nationality.id!!
+                nationalityIndex = nationality.id
                 break
             }
         }

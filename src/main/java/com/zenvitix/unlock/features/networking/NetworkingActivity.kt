@@ -92,8 +92,8 @@ class NetworkingActivity : PagingActivity(), NetworkingContract.View {
         for (item in GeneralUtils(this).getcountries()) {
             // Matches the whole id. Each miss writes the raw value, so the last miss shows it; an
             // empty list leaves the layout's text.
-            if (item?.id == receiverInfo.country) {
-                country.text = item?.country
+            if (item.id == receiverInfo.country) {
+                country.text = item.country
                 break
             } else {
                 country.text = receiverInfo.country
@@ -107,9 +107,9 @@ class NetworkingActivity : PagingActivity(), NetworkingContract.View {
     override fun showSingleConversation(singleConversationDTO: SingleConversationsDTO) {
         // The server's next page replaces the value; onLoad reads 0 as no further page.
         nextPage = singleConversationDTO.nextPage
-        if (singleConversationDTO?.chats != null) {
-            val myMessages = singleConversationDTO?.chats
-            val userId = Integer.parseInt(prefUtils.userId.get() as String)
+        if (singleConversationDTO.chats != null) {
+            val myMessages = singleConversationDTO.chats
+            val userId = Integer.parseInt(prefUtils.userId.get())
             // A fresh adapter replaces all earlier pages, so a reload starts clean.
             myConversationsAdapter = ConversationAdapter(context = this, chats = myMessages, userId = userId)
 
@@ -130,14 +130,14 @@ class NetworkingActivity : PagingActivity(), NetworkingContract.View {
     private fun getMessages() {
         // Restarts paging; showSingleConversation then stores the server's next page.
         nextPage = 0
-        val singleConversation = SingleConversation(userid = Integer.parseInt(prefUtils.userId.get() as String), rid = receiverInfo.userid)
+        val singleConversation = SingleConversation(userid = Integer.parseInt(prefUtils.userId.get()), rid = receiverInfo.userid)
         networkingPresenter.getSingleConversation(lang = getCurrentLanguage(), page = nextPage, requestInfo = json.toJson(singleConversation))
     }
 
     override fun onLoad() {
         // 0 means no further page, so only the loading indicator is stopped.
         if (nextPage != 0) {
-            val singleConversation = SingleConversation(userid = Integer.parseInt(prefUtils.userId.get() as String), rid = receiverInfo.userid)
+            val singleConversation = SingleConversation(userid = Integer.parseInt(prefUtils.userId.get()), rid = receiverInfo.userid)
             networkingPresenter.addSingleConversation(lang = getCurrentLanguage(), page = nextPage, requestInfo = json.toJson(singleConversation))
         } else {
             hideLoading()
@@ -151,7 +151,7 @@ class NetworkingActivity : PagingActivity(), NetworkingContract.View {
     override fun addSingleConversation(singleConversationDTO: SingleConversationsDTO) {
         nextPage = singleConversationDTO.nextPage
         // Needs the adapter from showSingleConversation; appends rather than replaces.
-        myConversationsAdapter.addItems(singleConversationDTO?.chats!!)
+        myConversationsAdapter.addItems(singleConversationDTO.chats!!)
     }
 
     override fun showSwipeLoading() {
@@ -180,7 +180,7 @@ class NetworkingActivity : PagingActivity(), NetworkingContract.View {
     fun sendMessageOnClick() {
         // An empty field sends nothing and only shows a Snackbar.
         if (!TextUtils.isEmpty(message.text)) {
-            val userId = Integer.parseInt(prefUtils.userId.get() as String)
+            val userId = Integer.parseInt(prefUtils.userId.get())
             val receiver = receiverInfo.userid
             // This local shadows the EditText from here on.
             val message = message.text.toString()

@@ -35,20 +35,20 @@ constructor(
         val participantsInfo = ParticipantsUseCase.ParticipantsInfo(lang, pageId, page)
         // Each request path hides its indicator in both onNext and onError, so the indicator never
         // outlives the call.
-        view?.showSwipeLoading()
+        view.showSwipeLoading()
         participantsUseCase.execute(
             participantsInfo,
             object : DefaultObserver<ParticipantsDTO>(appExceptionFactory) {
                 override fun onNext(participants: ParticipantsDTO) {
-                    view?.hideSwipeLoading()
+                    view.hideSwipeLoading()
                     view.showParticipants(participants)
                 }
 
                 override fun onError(e: AppException) {
-                    view?.hideSwipeLoading()
+                    view.hideSwipeLoading()
                     // The retry action re-issues the same request with the same lang, pageId and
                     // page.
-                    view?.showInlineMessageWithAction(e.userMessage) {
+                    view.showInlineMessageWithAction(e.userMessage) {
                         getParticipants(lang, pageId, page)
                     }
                 }
@@ -74,19 +74,19 @@ constructor(
 
         // Search shows a progress dialog rather than the swipe indicator, and its errors offer no
         // retry.
-        view?.showProgressDialog()
+        view.showProgressDialog()
 
         searchParticipantsUseCase.execute(
             participants,
             object : DefaultObserver<ParticipantsDTO>(appExceptionFactory) {
                 override fun onNext(participants: ParticipantsDTO) {
-                    view?.hideProgressDialog()
-                    view?.showParticipants(participants)
+                    view.hideProgressDialog()
+                    view.showParticipants(participants)
                 }
 
                 override fun onError(e: AppException) {
-                    view?.hideProgressDialog()
-                    view?.showMessage(e.userMessage)
+                    view.hideProgressDialog()
+                    view.showMessage(e.userMessage)
 
                 }
             })
@@ -104,32 +104,32 @@ constructor(
     // Both use cases are disposed, since either may still have a request running when the view is
     // torn down.
     override fun destroy() {
-        participantsUseCase?.dispose()
-        searchParticipantsUseCase?.dispose()
+        participantsUseCase.dispose()
+        searchParticipantsUseCase.dispose()
     }
 
     // Same request as getParticipants; only the view callback differs, addParticipants instead of
     // showParticipants.
     override fun addPartcipants(lang: String, pageId: String, page: Int) {
 
-        view?.showSwipeLoading()
+        view.showSwipeLoading()
         val participantsInfo = ParticipantsUseCase.ParticipantsInfo(lang, pageId, page)
         participantsUseCase.execute(
             participantsInfo,
             object : DefaultObserver<ParticipantsDTO>(appExceptionFactory) {
                 override fun onNext(participants: ParticipantsDTO) {
-                    view?.hideSwipeLoading()
-                    view?.addParticipants(participants)
+                    view.hideSwipeLoading()
+                    view.addParticipants(participants)
                 }
 
                 override fun onError(e: AppException) {
 
-                    view?.hideSwipeLoading()
-                    view?.showInlineMessageWithAction(e.userMessage) {
+                    view.hideSwipeLoading()
+                    view.showInlineMessageWithAction(e.userMessage) {
 
                         addPartcipants(lang, pageId, page)
                     }
-                    view?.showMessage(e.userMessage)
+                    view.showMessage(e.userMessage)
                 }
             })
     }
@@ -138,18 +138,18 @@ constructor(
     // like addPartcipants, the result goes to addParticipants.
     override fun addSearchParticipants(lang: String, pageId: String, search: String, country: String, page: Int) {
 
-        view?.showSwipeLoading()
+        view.showSwipeLoading()
         searchParticipantsUseCase.execute(
             SearchParticipantsUseCase.SearchParticipants(lang, pageId, search, country, page),
             object : DefaultObserver<ParticipantsDTO>(appExceptionFactory) {
                 override fun onNext(participants: ParticipantsDTO) {
-                    view?.hideSwipeLoading()
-                    view?.addParticipants(participants)
+                    view.hideSwipeLoading()
+                    view.addParticipants(participants)
                 }
 
                 override fun onError(e: AppException) {
-                    view?.hideSwipeLoading()
-                    view?.showInlineMessageWithAction(e.userMessage) {
+                    view.hideSwipeLoading()
+                    view.showInlineMessageWithAction(e.userMessage) {
                         addSearchParticipants(lang, pageId, search, country, page)
                     }
                 }
