@@ -323,10 +323,10 @@ class MyProfileActivity : BaseActivity(), MyProfileContract.View {
         }
         val bitmap = Bitmap.createBitmap(bitMatrixWidth, bitMatrixHeight, Bitmap.Config.ARGB_4444)
 
-        // The stride of 500 matches QRcodeWidth, but the pixels array holds rows bitMatrixWidth
+        // The stride is QRcodeWidth, but the pixels array holds rows bitMatrixWidth
         // apart, so the rows line up only while the encoder returns a matrix exactly QRcodeWidth
         // wide.
-        bitmap.setPixels(pixels, 0, 500, 0, 0, bitMatrixWidth, bitMatrixHeight)
+        bitmap.setPixels(pixels, 0, QRcodeWidth, 0, 0, bitMatrixWidth, bitMatrixHeight)
         return bitmap
     }
 
