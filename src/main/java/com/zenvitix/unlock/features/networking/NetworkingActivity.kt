@@ -46,7 +46,7 @@ class NetworkingActivity : PagingActivity(), NetworkingContract.View {
     lateinit var message: EditText
     var nextPage:Int = 0
 
-    lateinit var myConversationsAdapter: ConversationAdapter
+    lateinit var conversationAdapter: ConversationAdapter
 
     val json: Gson = Gson()
 
@@ -111,9 +111,9 @@ class NetworkingActivity : PagingActivity(), NetworkingContract.View {
             val myMessages = singleConversationDTO.chats
             val userId = Integer.parseInt(prefUtils.userId.get())
             // A fresh adapter replaces all earlier pages, so a reload starts clean.
-            myConversationsAdapter = ConversationAdapter(context = this, chats = myMessages, userId = userId)
+            conversationAdapter = ConversationAdapter(context = this, chats = myMessages, userId = userId)
 
-            recyclerView.adapter = myConversationsAdapter
+            recyclerView.adapter = conversationAdapter
             // Lands on the last item in chats.
             recyclerView.scrollToPosition(singleConversationDTO.chats!!.size - 1)
         }
@@ -151,7 +151,7 @@ class NetworkingActivity : PagingActivity(), NetworkingContract.View {
     override fun addSingleConversation(singleConversationDTO: SingleConversationsDTO) {
         nextPage = singleConversationDTO.nextPage
         // Needs the adapter from showSingleConversation; appends rather than replaces.
-        myConversationsAdapter.addItems(singleConversationDTO.chats!!)
+        conversationAdapter.addItems(singleConversationDTO.chats!!)
     }
 
     override fun showSwipeLoading() {

@@ -31,7 +31,7 @@ class NetworkingPresenter @Inject internal constructor(
     override fun getSingleConversation(lang: String, page: Int, requestInfo: String) {
         view.showSwipeLoading()
         networkingUseCase.execute(
-            NetworkingUseCase.MyConversationsInfo(lang, page, requestInfo),
+            NetworkingUseCase.ConversationInfo(lang, page, requestInfo),
             object : DefaultObserver<SingleConversationsDTO>(appExceptionFactory) {
                 override fun onNext(conversationsDTO: SingleConversationsDTO) {
                     view.hideSwipeLoading()
@@ -53,7 +53,7 @@ class NetworkingPresenter @Inject internal constructor(
     override fun addSingleConversation(lang: String, page: Int, requestInfo: String) {
         view.showSwipeLoading()
         networkingUseCase.execute(
-            NetworkingUseCase.MyConversationsInfo(lang, page, requestInfo),
+            NetworkingUseCase.ConversationInfo(lang, page, requestInfo),
             object : DefaultObserver<SingleConversationsDTO>(appExceptionFactory) {
                 override fun onNext(conversationsDTO: SingleConversationsDTO) {
                     view.hideSwipeLoading()

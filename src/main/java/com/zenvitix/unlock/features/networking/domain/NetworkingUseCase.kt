@@ -20,24 +20,23 @@ class NetworkingUseCase @Inject internal constructor(
     private val prefUtils: PrefUtils,
     @param:Named("subscribe") subscribeScheduler: Scheduler,
     @param:Named("observe") observeScheduler: Scheduler
-) : UseCase<SingleConversationsDTO, NetworkingUseCase.MyConversationsInfo>(
+) : UseCase<SingleConversationsDTO, NetworkingUseCase.ConversationInfo>(
     subscribeScheduler,
     observeScheduler
 ) {
 
     /**
      * The fixed "readconversation" value goes first, followed by lang, page and requestInfo
-     * unchanged from MyConversationsInfo.
+     * unchanged from ConversationInfo.
      */
-    override fun buildUseCaseObservable(myConversationsInfo: MyConversationsInfo): Observable<SingleConversationsDTO> {
-        val getMyConv = "readconversation"
+    override fun buildUseCaseObservable(conversationInfo: ConversationInfo): Observable<SingleConversationsDTO> {
         return restApi.getSingleConversations(
-            getMyConv,
-            myConversationsInfo.lang,
-            myConversationsInfo.page,
-            myConversationsInfo.requestInfo
+            "readconversation",
+            conversationInfo.lang,
+            conversationInfo.page,
+            conversationInfo.requestInfo
         )
     }
 
-    data class MyConversationsInfo(val lang: String, val page: Int, val requestInfo: String)
+    data class ConversationInfo(val lang: String, val page: Int, val requestInfo: String)
 }

@@ -21,12 +21,11 @@ class SendMessageUseCase @Inject internal constructor(
      * The fixed "sendmsg" value goes first, then lang and requestInfo unchanged from MessageInfo.
      */
     override fun buildUseCaseObservable(messageInfo: MessageInfo): Observable<Unit> {
-        val getMyConv = "sendmsg"
-        return restApi.sendMessage(getMyConv, messageInfo.lang, messageInfo.requestInfo)
+        return restApi.sendMessage("sendmsg", messageInfo.lang, messageInfo.requestInfo)
     }
 
     /**
-     * Unlike MyConversationsInfo, this has no page field.
+     * Unlike ConversationInfo, this has no page field.
      */
     data class MessageInfo(val lang: String, val requestInfo: String)
 }
