@@ -18,8 +18,8 @@ class EditProfilePresenter @Inject constructor(private val editProfileUseCase: E
      * Must be called before updateProfile. Otherwise the lateinit view throws
      * UninitializedPropertyAccessException.
      */
-    fun setView(editProfileContract: EditProfileContract.View) {
-        this.view = editProfileContract
+    fun setView(editProfileView: EditProfileContract.View) {
+        this.view = editProfileView
     }
 
     override fun resume() {
@@ -38,9 +38,9 @@ class EditProfilePresenter @Inject constructor(private val editProfileUseCase: E
         // neither outcome leaves it open.
         view.showProgressDialog()
         editProfileUseCase.execute(profileInfo, object: DefaultObserver<LoginDTO>(appExceptionFactory) {
-            override fun onNext(params: LoginDTO) {
+            override fun onNext(loginDTO: LoginDTO) {
                 view.hideProgressDialog()
-                view.navigateToProfile(params)
+                view.navigateToProfile(loginDTO)
             }
 
             override fun onError(e: AppException) {

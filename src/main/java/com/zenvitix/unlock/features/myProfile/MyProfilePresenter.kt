@@ -73,10 +73,10 @@ class MyProfilePresenter @Inject constructor(
         val params = UploadProfileUseCase.ImageInfo(lang, requestInfo)
         uploadProfileUseCase.execute(params, object:DefaultObserver<LoginDTO>(appExceptionFactory){
 
-            override fun onNext(params: LoginDTO) {
+            override fun onNext(loginDTO: LoginDTO) {
                 // On success the image is refreshed first, then the reply's message is shown.
                 view.showImage()
-                view.showMessage(params.message)
+                view.showMessage(loginDTO.message)
             }
 
             // An upload failure only shows a message, with no retry action like profile and ticket

@@ -48,7 +48,7 @@ public final class MyProfilePresenter_Factory implements Factory<MyProfilePresen
     /**
      * Takes dependencies that already exist and calls no providers.
      */
-    public static MyProfilePresenter newMyProfilePresenter(MyProfileUseCase mpuc, UploadProfileUseCase upuc, TicketUseCase tuc, AppExceptionFactory factory) {
-        return new MyProfilePresenter(mpuc, upuc, tuc, factory);
+    public static MyProfilePresenter newMyProfilePresenter(MyProfileUseCase myProfileUseCase, UploadProfileUseCase uploadProfileUseCase, TicketUseCase ticketUseCase, AppExceptionFactory appExceptionFactory) {
+        return new MyProfilePresenter(myProfileUseCase, uploadProfileUseCase, ticketUseCase, appExceptionFactory);
     }
 }

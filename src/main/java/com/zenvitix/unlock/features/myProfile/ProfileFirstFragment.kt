@@ -180,9 +180,9 @@ class ProfileFirstFragment : BaseFragment(), Liv.Action {
      */
     override fun performAction() {
         // The cast requires the host to be EditProfileActivity.
-        val registerActivity = activity as EditProfileActivity
-        registerActivity.textone.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_done, 0, 0, 0)
-        registerActivity.texttwo.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_registration_two_white, 0, 0, 0)
+        val editProfileActivity = activity as EditProfileActivity
+        editProfileActivity.textone.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_done, 0, 0, 0)
+        editProfileActivity.texttwo.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_registration_two_white, 0, 0, 0)
         // This takes the country whose name is the selected text. If none matches, countryIndex
         // stays unset and reading it below throws.
         for (country in generalUtils.getcountries()) {
@@ -210,8 +210,8 @@ class ProfileFirstFragment : BaseFragment(), Liv.Action {
 
         // The second page opens, and its tab becomes clickable only after this step has passed
         // validation.
-        registerActivity.viewPager.setCurrentItem(1)
-        val tabStrip: View = registerActivity.tabStrips.getChildAt(1)
+        editProfileActivity.viewPager.setCurrentItem(1)
+        val tabStrip: View = editProfileActivity.tabStrips.getChildAt(1)
         tabStrip.isClickable = true
     }
 

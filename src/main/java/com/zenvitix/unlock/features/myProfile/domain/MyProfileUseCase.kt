@@ -22,8 +22,8 @@ class MyProfileUseCase @Inject constructor(
      * Requests the "getmyprofile" action. The user is identified only through requestInfo; no
      * stored preference is read here.
      */
-    override fun buildUseCaseObservable(loginInfo: UserInfo): Observable<ProfileDTO> {
-        return restApi.getProfile("getmyprofile",loginInfo.lang,loginInfo.requestInfo)
+    override fun buildUseCaseObservable(userInfo: UserInfo): Observable<ProfileDTO> {
+        return restApi.getProfile("getmyprofile",userInfo.lang,userInfo.requestInfo)
     }
 
     /**
