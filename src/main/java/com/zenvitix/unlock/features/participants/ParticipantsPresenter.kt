@@ -63,7 +63,7 @@ constructor(
         page: Int
     ) {
 
-        val participants = SearchParticipantsUseCase.SearchParticipants(
+        val searchParticipants = SearchParticipantsUseCase.SearchParticipants(
 
             lang,
             pageId,
@@ -77,7 +77,7 @@ constructor(
         view.showProgressDialog()
 
         searchParticipantsUseCase.execute(
-            participants,
+            searchParticipants,
             object : DefaultObserver<ParticipantsDTO>(appExceptionFactory) {
                 override fun onNext(participants: ParticipantsDTO) {
                     view.hideProgressDialog()
