@@ -72,15 +72,13 @@ class HomeFragment : BaseFragment() {
                 if(!TextUtils.isEmpty(prefUtils.userId.get())){
                     startActivity(Intent(context,MyProfileActivity::class.java))
                 }else{
-                    val string=getString(R.string.my_profile)
-                    directToLogin(string)
+                    directToLogin(getString(R.string.my_profile))
                 }
             R.id.participants->
                 if (!TextUtils.isEmpty(prefUtils.userId.get())){
                 startActivity(Intent(context,ParticipantsActivity::class.java))
                 }else{
-                    val string=getString(R.string.participants)
-                    directToLogin(string)
+                    directToLogin(getString(R.string.participants))
                 }
             R.id.participate-> startActivity(Intent(context,ParticipateActivity::class.java))
             R.id.speakers-> startActivity(Intent(context,SpeakersActivity::class.java))
@@ -118,8 +116,7 @@ class HomeFragment : BaseFragment() {
             if (!TextUtils.isEmpty(prefUtils.userId.get())){
                 startActivity(Intent(activity,MyConversationsActivity::class.java))
             }else{
-                val string=getString(R.string.my_conversations)
-                directToLogin(string)
+                directToLogin(getString(R.string.my_conversations))
             }
 
         }

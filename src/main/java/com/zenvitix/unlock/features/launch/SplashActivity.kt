@@ -41,8 +41,7 @@ class SplashActivity : BaseActivity(), SplashContract.View {
             val pushId: String? = sessionRepo.getPushId()
             // The push id is nullable and is serialised as it stands.
             val pushRegistration = PushRegistration(pushId, "a", "")
-            val requestInfo: String = gson.toJson(pushRegistration)
-            splashPresenter.setPush(requestInfo)
+            splashPresenter.setPush(gson.toJson(pushRegistration))
         }
         // implement the delay
         handler.postDelayed( {

@@ -70,8 +70,7 @@ class EditProfileActivity : BaseActivity() {
         tabStrips = tabLayout.getChildAt(0) as LinearLayout
         tabStrips.setEnabled(true)
         // The second tab can't be opened by tapping it
-        val childAt = tabStrips.getChildAt(1)
-        childAt.isClickable = false
+        tabStrips.getChildAt(1).isClickable = false
     }
 
     companion object {

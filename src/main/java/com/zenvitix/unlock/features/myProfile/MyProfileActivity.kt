@@ -270,13 +270,11 @@ class MyProfileActivity : BaseActivity(), MyProfileContract.View {
     override fun showTicket(eticketDTO: EticketDTO) {
         val eticket = eticketDTO.eticket
 
-        val button = findViewById<Button>(R.id.ticket)
-
         // Without an e-ticket, the button is hidden, so the listener below cannot be triggered
         // with a null link.
-        if (eticket != null) button.visibility = View.VISIBLE else button.visibility = View.GONE
+        if (eticket != null) ticket.visibility = View.VISIBLE else ticket.visibility = View.GONE
 
-        button.setOnClickListener(View.OnClickListener
+        ticket.setOnClickListener(View.OnClickListener
         {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(eticket))
             startActivity(intent)

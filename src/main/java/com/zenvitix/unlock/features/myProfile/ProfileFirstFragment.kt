@@ -211,8 +211,7 @@ class ProfileFirstFragment : BaseFragment(), Liv.Action {
         // The second page opens, and its tab becomes clickable only after this step has passed
         // validation.
         editProfileActivity.viewPager.setCurrentItem(1)
-        val tabStrip: View = editProfileActivity.tabStrips.getChildAt(1)
-        tabStrip.isClickable = true
+        editProfileActivity.tabStrips.getChildAt(1).isClickable = true
     }
 
     /**

@@ -8,7 +8,6 @@ import android.view.Menu
 import android.view.MenuItem
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.ActionBar
 import androidx.appcompat.widget.Toolbar
 import butterknife.BindView
 import butterknife.ButterKnife
@@ -78,8 +77,7 @@ class NetworkingActivity : PagingActivity(), NetworkingContract.View {
         super.onCreate(savedInstanceState)
         ButterKnife.bind(this)
         setSupportActionBar(mainToolbar)
-        val actionBar: ActionBar? = delegate.supportActionBar
-        actionBar?.setDisplayHomeAsUpEnabled(true)
+        delegate.supportActionBar?.setDisplayHomeAsUpEnabled(true)
         delegate.supportActionBar?.title = getString(R.string.networking)
         networkingPresenter.setView(this)
         // Must be the extra put by newIntent; without it the lines below throw as soon as

@@ -1,6 +1,5 @@
 package com.zenvitix.unlock.features.register
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -50,18 +49,17 @@ class RegisterActivity : BaseActivity() {
         // Must run before the custom views below, because setupWithViewPager is what creates the
         // tabs; otherwise getTabAt returns null and the !! throws.
         setupTabs()
-        val context: Context = this
 
         /*****************  CustomTab **************
          *  first one */
-        var v: View = LayoutInflater.from(context).inflate(R.layout.custom_tab, null)
+        var v: View = LayoutInflater.from(this).inflate(R.layout.custom_tab, null)
         textone = v.findViewById(R.id.save)
         textone.text = getString(R.string.first_step)
         textone.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_registration_one_white, 0, 0, 0)
         tabLayout.getTabAt(0)!!.customView = v
 
         /* second one */
-        v = LayoutInflater.from(context).inflate(R.layout.custom_tab, null)
+        v = LayoutInflater.from(this).inflate(R.layout.custom_tab, null)
         texttwo = v.findViewById(R.id.save)
         texttwo.text = getString(R.string.second_step)
         texttwo.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_registation_two_gray, 0, 0, 0)

@@ -199,8 +199,7 @@ class RegisterFirstFragment : BaseFragment(), Liv.Action {
 
         activity.viewPager.setCurrentItem(1)
         // Tab 1 becomes clickable only after this step has passed validation.
-        var button = activity.tabStrips.getChildAt(1);
-        button.setClickable(true);
+        activity.tabStrips.getChildAt(1).isClickable = true
     }
 
     private fun setupInputValidation() {

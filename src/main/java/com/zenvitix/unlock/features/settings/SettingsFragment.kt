@@ -70,7 +70,6 @@ class SettingsFragment : PreferenceFragmentCompat() {
     changeLanguage = findPreference("pref_change_language")!!
     changeLanguage.onPreferenceClickListener = Preference.OnPreferenceClickListener {
 
-      val activity = this.activity
       val builder = AlertDialog.Builder(activity!!)
       val items = arrayOf<CharSequence>("English", "العربية")
       builder.setTitle(this.resources.getString(R.string.change_language))
