@@ -11,7 +11,7 @@ import com.zenvitix.unlock.features.speakers.SpeakerByIdActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class AgendaJobsTest : AppTest() {
+class AgendaTest : AppTest() {
 
     private fun openSession(name: String) {
         driver.loggedIn("2").launch(AgendaActivity::class.java)

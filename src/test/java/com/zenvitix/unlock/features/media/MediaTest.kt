@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-class MediaJobsTest : AppTest() {
+class MediaTest : AppTest() {
 
     private fun openMedia() {
         driver.loggedIn("")

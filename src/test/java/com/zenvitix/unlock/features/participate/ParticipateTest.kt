@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.Calendar
 
-class ParticipateJobsTest : AppTest() {
+class ParticipateTest : AppTest() {
 
     private val question = "How do small companies keep up with new threats?"
 

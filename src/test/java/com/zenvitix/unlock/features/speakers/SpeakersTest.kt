@@ -6,7 +6,7 @@ import com.zenvitix.unlock.features.networking.NetworkingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class SpeakersJobsTest : AppTest() {
+class SpeakersTest : AppTest() {
 
     private fun openSpeaker(userId: String, name: String) {
         driver.loggedIn(userId).launch(SpeakersActivity::class.java)

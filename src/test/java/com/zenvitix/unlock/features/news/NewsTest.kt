@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-class NewsJobsTest : AppTest() {
+class NewsTest : AppTest() {
 
     /** The News tab's list, its first page (10 of the 11 news, newest first) shown. */
     private fun openNews(): RecyclerView {

@@ -19,8 +19,8 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 import java.time.Duration
 
-/** Jobs J13-J16: the conference screen, its tickets, pages and event info. */
-class ConferenceJobsTest : AppTest() {
+/** The conference screen, its tickets, pages and event info. */
+class ConferenceTest : AppTest() {
 
     private val prefs get() = PreferenceManager.getDefaultSharedPreferences(driver.app)
 
