@@ -178,13 +178,13 @@ class C4iConferenceActivity : BaseActivity(), C4iConferenceContract.View {
         // Set by registrationOnClick before it sends the user to login. This runs after
         // refreshRegistration above, so isRegistered already holds this event's code. The flag is
         // cleared so the pending registration runs only once.
-        val registerEvent = prefUtils.registerEvent.get() as Boolean
+        val registerEvent = prefUtils.registerEvent.get()
         if (registerEvent) {
             if (isRegistered == -2) {
                 startActivity(RegistrationWebViewActivity.newIntent(this, payLink))
             } else if (isRegistered == -1) {
                 // The body is the stored user id and event id serialised to JSON.
-                val registerEvent = RegisterEvent(prefUtils.userId.get() as String, (prefUtils.eventId.get() as Number).toInt())
+                val registerEvent = RegisterEvent(prefUtils.userId.get(), prefUtils.eventId.get())
                 val gson = Gson()
                 c4iConferencePresenter.registerEvent(getCurrentLanguage(), gson.toJson(registerEvent).toString())
             }
@@ -225,7 +225,7 @@ class C4iConferenceActivity : BaseActivity(), C4iConferenceContract.View {
         } else if (isRegistered == -2) {
             startActivity(RegistrationWebViewActivity.newIntent(this, payLink))
         } else if (isRegistered == -1) {
-            val registerEvent = RegisterEvent(prefUtils.userId.get() as String, (prefUtils.eventId.get() as Number).toInt())
+            val registerEvent = RegisterEvent(prefUtils.userId.get(), prefUtils.eventId.get())
             val gson = Gson()
             c4iConferencePresenter.registerEvent(getCurrentLanguage(), gson.toJson(registerEvent).toString())
         }

@@ -171,7 +171,7 @@ class ActiveSessionFragment : PagingFragment(), ActiveSessionContract.View {
         nextPage = 0
         // Refresh re-fetches the live state so eid, pid and the header follow whichever session is
         // currently active.
-        activeSessionPresenter.getLive(getCurrentLanguage(), prefUtils.eventId.get()!!.toInt(), "live")
+        activeSessionPresenter.getLive(getCurrentLanguage(), prefUtils.eventId.get(), "live")
     }
 
     override fun hideSwipeLoading() {

@@ -22,10 +22,8 @@ class AgendaUseCase @Inject constructor(
      * Preferences are read on every call, so each request uses the current user and event.
      */
     override fun buildUseCaseObservable(agenda: AgendaInfo): Observable<ArrayList<AgendaDTO>> {
-        // User and event ids are cast unchecked, so a missing or differently typed preference
-        // throws before any request. A Long event id is narrowed to Int.
         return restApi.agenda("geteventitem",
-                agenda.lang, prefUtils.userId.get() as String, (prefUtils.eventId.get() as Number).toInt(),
+                agenda.lang, prefUtils.userId.get(), prefUtils.eventId.get(),
                 agenda.pageId, agenda.page)
     }
 

@@ -28,14 +28,14 @@ class SpeakersUseCase @Inject constructor(
 
     override fun buildUseCaseObservable(speakersInfo: SpeakersInfo): Observable<SpeakersDTO> {
         /**
-         * The stored ids are cast when the observable is built, so a missing or differently typed
-         * value throws here.
+         * The stored ids are read when the observable is built, so each request uses the current
+         * user and event.
          */
         return restApi.speakers(
             "geteventitem",
             speakersInfo.lang,
-            prefUtils.userId.get() as String,
-            prefUtils.eventId.get() as Int,
+            prefUtils.userId.get(),
+            prefUtils.eventId.get(),
             speakersInfo.pageId
         )
     }
