@@ -186,7 +186,7 @@ class C4iConferenceActivity : BaseActivity(), C4iConferenceContract.View {
                 // The body is the stored user id and event id serialised to JSON.
                 val registerEvent = RegisterEvent(prefUtils.userId.get(), prefUtils.eventId.get())
                 val gson = Gson()
-                c4iConferencePresenter.registerEvent(getCurrentLanguage(), gson.toJson(registerEvent).toString())
+                c4iConferencePresenter.registerEvent(getCurrentLanguage(), gson.toJson(registerEvent))
             }
 
             prefUtils.registerEvent.set(false);
@@ -227,7 +227,7 @@ class C4iConferenceActivity : BaseActivity(), C4iConferenceContract.View {
         } else if (isRegistered == -1) {
             val registerEvent = RegisterEvent(prefUtils.userId.get(), prefUtils.eventId.get())
             val gson = Gson()
-            c4iConferencePresenter.registerEvent(getCurrentLanguage(), gson.toJson(registerEvent).toString())
+            c4iConferencePresenter.registerEvent(getCurrentLanguage(), gson.toJson(registerEvent))
         }
     }
 

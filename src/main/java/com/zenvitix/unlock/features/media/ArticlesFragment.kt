@@ -86,8 +86,8 @@ class ArticlesFragment : PagingFragment(), ArticlesContract.View {
     }
 
     override fun onLoad() {
-        // Same as nextPage != 0. On the last page, only the loading indicator is cleared.
-        if (nextPage.toString() != "0") {
+        // On the last page, only the loading indicator is cleared.
+        if (nextPage != 0) {
             val lang = getCurrentLanguage()
             val next = nextPage
             val eventId = prefUtils.eventId.get()

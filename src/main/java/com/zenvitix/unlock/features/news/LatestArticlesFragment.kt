@@ -52,7 +52,7 @@ class LatestArticlesFragment: PagingFragment(), LatestArticlesContract.View {
     }
 
     override fun showLatestArticles(news: NewsDTO) {
-        nextPage = news.nextPage.toInt()
+        nextPage = news.nextPage
         // A new adapter replaces the old one, so a refresh discards every page loaded before it.
         news.latestarticles?.let { latestarticles ->
             latestarticlesAdapter = LatestArticlesAdapter(activity!!,
@@ -97,7 +97,7 @@ class LatestArticlesFragment: PagingFragment(), LatestArticlesContract.View {
     override fun onLoad() {
         // Zero is both the starting page and the end marker, so once a response reports zero, no
         // further page is requested.
-        if (nextPage.toString() != "0") {
+        if (nextPage != 0) {
             latestarticlesPresenter.addLatestArticles(getCurrentLanguage(),
                     nextPage, arguments!!.getString(CATEGORY_ID)!!)
         } else {
@@ -119,7 +119,7 @@ class LatestArticlesFragment: PagingFragment(), LatestArticlesContract.View {
 
 
     override fun addLatestArticles(news: NewsDTO) {
-        nextPage = news.nextPage.toInt()
+        nextPage = news.nextPage
         latestarticlesAdapter.addItems(news.latestarticles)
     }
 

@@ -145,7 +145,7 @@ class ActiveSessionFragment : PagingFragment(), ActiveSessionContract.View {
         }
         val questionObj = Question(userId, pid, eid, question.text.toString())
         val gson = Gson()
-        activeSessionPresenter.sendQuestion(gson.toJson(questionObj).toString())
+        activeSessionPresenter.sendQuestion(gson.toJson(questionObj))
     }
 
     override fun addAllQuestions(questions: QuestionsDTO) {
@@ -159,7 +159,7 @@ class ActiveSessionFragment : PagingFragment(), ActiveSessionContract.View {
 
     override fun onLoad() {
         // a next page of 0 means there is nothing more to load
-        if (nextPage.toString() != "0") {
+        if (nextPage != 0) {
             activeSessionPresenter.addAllQuestions(getCurrentLanguage(), eid, pid, nextPage)
         } else {
             hideLoading()

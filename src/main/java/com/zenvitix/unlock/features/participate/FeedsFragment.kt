@@ -100,7 +100,7 @@ class FeedsFragment : PagingFragment(), FeedsContract.View {
     override fun onLoad() {
 
         // A next page of 0 means there is nothing more to load
-        if (nextPage.toString() != "0") {
+        if (nextPage != 0) {
             feedsPresenter.addFeeds(getCurrentLanguage(), nextPage)
         } else {
             hideLoading()

@@ -125,9 +125,9 @@ class SpeakerByIdFragment : BaseFragment() {
         inflater.inflate(R.menu.menu_speaker_by_id, menu)
         super.onCreateOptionsMenu(menu, inflater)
 
-        // A rid whose string form is "0" means there is no chat target, so the item is removed;
+        // A rid of 0 means there is no chat target, so the item is removed;
         // onOptionsItemSelected repeats this test before opening a chat.
-        if (speakerss.rid.toString().equals("0")) {
+        if (speakerss.rid == 0) {
             menu.removeItem(R.id.chat)
 
         }
@@ -151,7 +151,7 @@ class SpeakerByIdFragment : BaseFragment() {
                 snackBar.show()
             } else {
 
-                if (!speakerss.rid.toString().equals("0")) {
+                if (speakerss.rid != 0) {
 
                     val receiverInfo = ReceiverInfo(speakerss.rid.toString(), speakerss.name,
                             speakerss.position, speakerss.companyName,
