@@ -46,13 +46,13 @@ class SessionActivity : BaseActivity() {
 
         // Without features no adapter is set and the pager stays empty.
         if (agenda.features != null) {
-            val featuresDTOList = agenda.features!!
+            val featuresDTOList = agenda.features
             val pagerAdapter: PagerAdapter = SessionsPagerAdapter(featuresDTOList, supportFragmentManager)
 
             viewPager.adapter = pagerAdapter
 
             // Tabs appear only with two or more features; a single page hides the tab strip.
-            if (agenda.features!!.size > 1)
+            if (agenda.features.size > 1)
                 tabLayout.setupWithViewPager(viewPager)
             else
                 tabLayout.visibility = View.GONE

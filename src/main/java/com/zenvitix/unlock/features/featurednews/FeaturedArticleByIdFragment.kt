@@ -143,8 +143,7 @@ class FeaturedArticleByIdFragment : BaseFragment() {
         val featured = arguments!!.getParcelable<FeaturedArticleDTO>(FEATURED)!!
         // Without a gallery no adapter is set and auto-scroll is never started.
         if (featured.gallery != null) {
-            val gallery = featured.gallery
-            val adapter = BannerPagerAdapter(gallery!!, 0, childFragmentManager)
+            val adapter = BannerPagerAdapter(featured.gallery, 0, childFragmentManager)
             viewPager.adapter = adapter
             viewPager.setupScrolling(adsHandler)
         }

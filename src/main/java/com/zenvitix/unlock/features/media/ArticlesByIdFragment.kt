@@ -129,10 +129,9 @@ class ArticlesByIdFragment : BaseFragment() {
      * Called from onActivityCreated and from every onResume, so the adapter is rebuilt each time.
      */
     fun resetScrolling() {
-        val article = arguments!!.getParcelable(ARTICLE) as ArticleDTO?
+        val article = arguments!!.getParcelable<ArticleDTO>(ARTICLE)
         if (article != null && article.gallery != null) {
-            val photo = article.gallery!!
-            val adapter = BannerPagerAdapter(photo, 0, childFragmentManager)
+            val adapter = BannerPagerAdapter(article.gallery, 0, childFragmentManager)
             viewPager.setAdapter(adapter)
             viewPager.setupScrolling(adsHandler)
         }

@@ -42,7 +42,7 @@ class NewsActivity : BaseActivity(), NewsContract.View {
 
         supportActionBar?.title = getString(R.string.news)
         // The view is set before the request because the presenter reports back to it.
-        newsPresenter.setView(this as NewsContract.View)
+        newsPresenter.setView(this)
         newsPresenter.getNewsTitles(getCurrentLanguage())
     }
 

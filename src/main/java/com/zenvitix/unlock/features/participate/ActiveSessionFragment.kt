@@ -106,7 +106,7 @@ class ActiveSessionFragment : PagingFragment(), ActiveSessionContract.View {
         if (questions.questions != null) {
             // A new adapter is built on every full load. addAllQuestions needs it to exist, so a
             // null first list leaves the lateinit adapter unset.
-            questionsAdapter = QuestionsAdapter(activity!!, questions.questions!!, object : QuestionsAdapter.Callback {
+            questionsAdapter = QuestionsAdapter(activity!!, questions.questions, object : QuestionsAdapter.Callback {
                 override fun onItemClickPosition(qid: Int, state: Int) {
                     activeSessionPresenter.likeQuestion(pid, qid, state)
                 }

@@ -114,7 +114,7 @@ class ActiveSessionPresenter @Inject constructor(
 
         participateUseCase.execute(participateInfo, object : DefaultObserver<LiveDTO>(appExceptionFactory) {
             override fun onNext(participants: LiveDTO) {
-                view?.showLive(participants)
+                view.showLive(participants)
             }
 
             override fun onError(appException: AppException) {

@@ -71,9 +71,9 @@ class SpeakerByIdActivity : BaseActivity() {
 
         val fragmentManager = supportFragmentManager
         val adapter = SpeakersPagerAdapter(speakers, fragmentManager)
-        viewPager!!.adapter = adapter
+        viewPager.adapter = adapter
         //set current tab
-        viewPager!!.setCurrentItem(intent.getIntExtra(POSITION, 0))
+        viewPager.setCurrentItem(intent.getIntExtra(POSITION, 0))
 
 
         // Show or hide the link and navigation buttons for the page being scrolled

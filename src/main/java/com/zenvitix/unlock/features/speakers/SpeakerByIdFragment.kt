@@ -13,7 +13,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -58,8 +57,7 @@ class SpeakerByIdFragment : BaseFragment() {
     lateinit var speakerss: SpeakerDTO
 
     override fun inject() {
-        val injector = this as Fragment
-        AndroidSupportInjection.inject(injector)
+        AndroidSupportInjection.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
