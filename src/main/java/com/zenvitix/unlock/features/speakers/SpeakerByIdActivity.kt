@@ -43,7 +43,7 @@ class SpeakerByIdActivity : BaseActivity() {
     /**
      * Kept from setupTabs so the page listener and click handlers can index it by page position.
      */
-    lateinit var speakerss: ArrayList<SpeakerDTO>
+    lateinit var speakers: ArrayList<SpeakerDTO>
 
     override fun inject() {
         AndroidInjection.inject(this)
@@ -66,7 +66,7 @@ class SpeakerByIdActivity : BaseActivity() {
 
     private fun setupTabs(speakers: ArrayList<SpeakerDTO>) {
 
-        speakerss = speakers
+        this.speakers = speakers
 
 
         val fragmentManager = supportFragmentManager
@@ -85,13 +85,13 @@ class SpeakerByIdActivity : BaseActivity() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 // INVISIBLE rather than GONE keeps each button's space, so the other buttons do
                 // not shift between pages.
-                if (speakerss[position].video == null)
+                if (speakers[position].video == null)
                     video.visibility = View.INVISIBLE
                 else
                     video.visibility = View.VISIBLE
 
 
-                if (speakerss[position].presentation == null)
+                if (speakers[position].presentation == null)
                     presentation.visibility = View.INVISIBLE
                 else
                     presentation.visibility = View.VISIBLE
@@ -104,7 +104,7 @@ class SpeakerByIdActivity : BaseActivity() {
 
                 // With a single speaker both arrows are hidden, since index 0 is also the last
                 // index.
-                if (position == speakerss.size - 1)
+                if (position == speakers.size - 1)
                     nextSpeaker.visibility = View.INVISIBLE
                 else
                     nextSpeaker.visibility = View.VISIBLE
@@ -136,8 +136,8 @@ class SpeakerByIdActivity : BaseActivity() {
 
         // The video and presentation fields are null when the speaker has no link; the URI opens
         // in whatever app handles ACTION_VIEW for its scheme.
-        if (speakerss[viewPager.currentItem].video != null) {
-            val uri = Uri.parse(speakerss[viewPager.currentItem].video)
+        if (speakers[viewPager.currentItem].video != null) {
+            val uri = Uri.parse(speakers[viewPager.currentItem].video)
             startActivity(Intent(Intent.ACTION_VIEW, uri))
         }
     }
@@ -145,8 +145,8 @@ class SpeakerByIdActivity : BaseActivity() {
 
     @OnClick(R.id.presentation)
     fun presentationOnClick() {
-        if (speakerss[viewPager.currentItem].presentation != null) {
-            val uri = Uri.parse(speakerss[viewPager.currentItem].presentation)
+        if (speakers[viewPager.currentItem].presentation != null) {
+            val uri = Uri.parse(speakers[viewPager.currentItem].presentation)
             startActivity(Intent(Intent.ACTION_VIEW, uri))
         }
     }

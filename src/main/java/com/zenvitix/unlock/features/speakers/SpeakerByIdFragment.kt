@@ -54,7 +54,7 @@ class SpeakerByIdFragment : BaseFragment() {
     @BindView(R.id.recycler_view)
     lateinit var recyclerView: RecyclerView
 
-    lateinit var speakerss: SpeakerDTO
+    lateinit var speaker: SpeakerDTO
 
     override fun inject() {
         AndroidSupportInjection.inject(this)
@@ -85,7 +85,7 @@ class SpeakerByIdFragment : BaseFragment() {
         val speaker = arguments!!.getParcelable<SpeakerDTO>(SPEAKER)
 
         if (speaker != null) {
-            speakerss = speaker
+            this.speaker = speaker
             profile.setImageURI(speaker.image)
             name.text = speaker.name
             position.text = speaker.position
@@ -110,7 +110,7 @@ class SpeakerByIdFragment : BaseFragment() {
         }
 
 
-        // Rebuilds the menu now that speakerss is set, because onCreateOptionsMenu reads it to
+        // Rebuilds the menu now that speaker is set, because onCreateOptionsMenu reads it to
         // decide whether to keep the chat item.
         activity!!.invalidateOptionsMenu()
 
@@ -125,7 +125,7 @@ class SpeakerByIdFragment : BaseFragment() {
 
         // A rid of 0 means there is no chat target, so the item is removed;
         // onOptionsItemSelected repeats this test before opening a chat.
-        if (speakerss.rid == 0) {
+        if (speaker.rid == 0) {
             menu.removeItem(R.id.chat)
 
         }
@@ -149,11 +149,11 @@ class SpeakerByIdFragment : BaseFragment() {
                 snackBar.show()
             } else {
 
-                if (speakerss.rid != 0) {
+                if (speaker.rid != 0) {
 
-                    val receiverInfo = ReceiverInfo(speakerss.rid.toString(), speakerss.name,
-                            speakerss.position, speakerss.companyName,
-                            speakerss.country, speakerss.image)
+                    val receiverInfo = ReceiverInfo(speaker.rid.toString(), speaker.name,
+                            speaker.position, speaker.companyName,
+                            speaker.country, speaker.image)
 
                     context!!.startActivity(NetworkingActivity.newIntent(activity!!, receiverInfo))
                 }
