@@ -35,9 +35,9 @@ class SpeakersPresenter @Inject constructor(
     }
 
     override fun getSpeakers(lang: String, pageId: String) {
-        val stringObjectMap = SpeakersUseCase.SpeakersInfo(lang, pageId)
+        val speakersInfo = SpeakersUseCase.SpeakersInfo(lang, pageId)
 
-        speakersUseCase.execute(stringObjectMap, object : DefaultObserver<SpeakersDTO>(appExceptionFactory) {
+        speakersUseCase.execute(speakersInfo, object : DefaultObserver<SpeakersDTO>(appExceptionFactory) {
             override fun onNext(speakers: SpeakersDTO) = view.showSpeakers(speakers)
 
             // The retry action re-issues the same request with the same lang and pageId.
