@@ -58,7 +58,7 @@ class FeaturedArticleByIdFragment : BaseFragment() {
     lateinit var description: TextView
 
     lateinit var featured: FeaturedArticleDTO
-    lateinit var descriptio: String
+    lateinit var newsLink: String
     /**
      * Drives gallery auto-scroll. It is bound to the looper of the thread that constructs the
      * fragment.
@@ -126,15 +126,15 @@ class FeaturedArticleByIdFragment : BaseFragment() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // The article link is parsed as HTML and flattened to plain text. It is used as
                 // both the shared text and the chooser title.
-                descriptio = Html.fromHtml(featured.newslink, Html.FROM_HTML_MODE_LEGACY).toString()
+                newsLink = Html.fromHtml(featured.newslink, Html.FROM_HTML_MODE_LEGACY).toString()
             } else {
-                descriptio = Html.fromHtml(featured.newslink).toString()
+                newsLink = Html.fromHtml(featured.newslink).toString()
             }
             val intent = Intent()
             intent.action = Intent.ACTION_SEND
-            intent.putExtra(Intent.EXTRA_TEXT, descriptio)
+            intent.putExtra(Intent.EXTRA_TEXT, newsLink)
             intent.type = "text/plain"
-            startActivity(Intent.createChooser(intent, descriptio))
+            startActivity(Intent.createChooser(intent, newsLink))
         }
         return super.onOptionsItemSelected(item)
     }

@@ -45,7 +45,7 @@ class ArticlesByIdFragment : BaseFragment() {
     @BindView(R.id.date)
     lateinit var date: TextView
     lateinit var article: ArticleDTO
-    lateinit var descriptio: String
+    lateinit var newsLink: String
     @Inject
     lateinit var analyticsApi: AnalyticsApi
 
@@ -110,15 +110,15 @@ class ArticlesByIdFragment : BaseFragment() {
         // as the text and also used as the chooser title.
         if (item.itemId == R.id.share) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                descriptio = Html.fromHtml(article.newslink, Html.FROM_HTML_MODE_LEGACY).toString()
+                newsLink = Html.fromHtml(article.newslink, Html.FROM_HTML_MODE_LEGACY).toString()
             } else {
-                descriptio = Html.fromHtml(article.newslink).toString()
+                newsLink = Html.fromHtml(article.newslink).toString()
             }
             val sendIntent = Intent()
             sendIntent.action = Intent.ACTION_SEND
-            sendIntent.putExtra(Intent.EXTRA_TEXT, descriptio)
+            sendIntent.putExtra(Intent.EXTRA_TEXT, newsLink)
             sendIntent.type = "text/plain"
-            startActivity(Intent.createChooser(sendIntent, descriptio))
+            startActivity(Intent.createChooser(sendIntent, newsLink))
         }
         // Returns super's result even when the share item was handled.
         return super.onOptionsItemSelected(item)

@@ -49,7 +49,7 @@ class LatestArticlesByIdFragment : BaseFragment() {
     lateinit var viewPager: C4iViewPager
     lateinit var latestarticles: LatestArticleDTO
 
-    lateinit var descriptio: String
+    lateinit var newsLink: String
 
     override fun inject() {
         AndroidSupportInjection.inject(this)
@@ -129,16 +129,16 @@ class LatestArticlesByIdFragment : BaseFragment() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Passing the link through Html.fromHtml turns HTML entities into plain text
                 // before it is shared.
-                descriptio = Html.fromHtml(latestarticles.newslink, Html.FROM_HTML_MODE_LEGACY).toString()
+                newsLink = Html.fromHtml(latestarticles.newslink, Html.FROM_HTML_MODE_LEGACY).toString()
             } else {
-                descriptio = Html.fromHtml(latestarticles.newslink).toString()
+                newsLink = Html.fromHtml(latestarticles.newslink).toString()
             }
 
             val share = Intent()
             share.action = Intent.ACTION_SEND
-            share.putExtra(Intent.EXTRA_TEXT, descriptio)
+            share.putExtra(Intent.EXTRA_TEXT, newsLink)
             share.type = "text/plain"
-            startActivity(Intent.createChooser(share, descriptio))
+            startActivity(Intent.createChooser(share, newsLink))
         }
         return super.onOptionsItemSelected(item)
     }
