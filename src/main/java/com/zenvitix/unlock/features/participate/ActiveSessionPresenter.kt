@@ -20,7 +20,7 @@ class ActiveSessionPresenter @Inject constructor(
         private val allQuestionsUseCase: AllQuestionsUseCase,
         private val likeQuestionsUseCase: LikeQuestionUseCase,
         private val sendQuestionUseCase: SendQuestionUseCase,
-        private val participateUseCase: LiveUseCase,
+        private val liveUseCase: LiveUseCase,
         private val appExceptionFactory: AppExceptionFactory) : ActiveSessionContract.Presenter {
 
     /**
@@ -110,11 +110,11 @@ class ActiveSessionPresenter @Inject constructor(
      * which on success getAllQuestions hides.
      */
     override fun getLive(lang: String, eventId: Int, pageId:String) {
-        val participateInfo = LiveUseCase.LiveInfo(lang, eventId, pageId)
+        val liveInfo = LiveUseCase.LiveInfo(lang, eventId, pageId)
 
-        participateUseCase.execute(participateInfo, object : DefaultObserver<LiveDTO>(appExceptionFactory) {
-            override fun onNext(participants: LiveDTO) {
-                view.showLive(participants)
+        liveUseCase.execute(liveInfo, object : DefaultObserver<LiveDTO>(appExceptionFactory) {
+            override fun onNext(live: LiveDTO) {
+                view.showLive(live)
             }
 
             override fun onError(appException: AppException) {
@@ -137,7 +137,7 @@ class ActiveSessionPresenter @Inject constructor(
     override fun destroy() {
         allQuestionsUseCase.dispose()
         likeQuestionsUseCase.dispose()
-        participateUseCase.dispose()
+        liveUseCase.dispose()
         sendQuestionUseCase.dispose()
     }
 }

@@ -21,10 +21,7 @@ public final class ActiveSessionPresenter_Factory implements Factory<ActiveSessi
 
   private final Provider<SendQuestionUseCase> sendQuestionUseCaseProvider;
 
-  /**
-   * Named for participate but carries the LiveUseCase passed fourth to the presenter.
-   */
-  private final Provider<LiveUseCase> participateUseCaseProvider;
+  private final Provider<LiveUseCase> liveUseCaseProvider;
 
   private final Provider<AppExceptionFactory> appExceptionFactoryProvider;
 
@@ -32,12 +29,12 @@ public final class ActiveSessionPresenter_Factory implements Factory<ActiveSessi
       Provider<AllQuestionsUseCase> allQuestionsUseCaseProvider, 
       Provider<LikeQuestionUseCase> likeQuestionsUseCaseProvider, 
       Provider<SendQuestionUseCase> sendQuestionUseCaseProvider, 
-      Provider<LiveUseCase> participateUseCaseProvider, 
+      Provider<LiveUseCase> liveUseCaseProvider, 
       Provider<AppExceptionFactory> appExceptionFactoryProvider) {
     this.allQuestionsUseCaseProvider = allQuestionsUseCaseProvider;
     this.likeQuestionsUseCaseProvider = likeQuestionsUseCaseProvider;
     this.sendQuestionUseCaseProvider = sendQuestionUseCaseProvider;
-    this.participateUseCaseProvider = participateUseCaseProvider;
+    this.liveUseCaseProvider = liveUseCaseProvider;
     this.appExceptionFactoryProvider = appExceptionFactoryProvider;
   }
 
@@ -49,7 +46,7 @@ public final class ActiveSessionPresenter_Factory implements Factory<ActiveSessi
             allQuestionsUseCaseProvider,
             likeQuestionsUseCaseProvider,
             sendQuestionUseCaseProvider,
-            participateUseCaseProvider,
+            liveUseCaseProvider,
             appExceptionFactoryProvider);
   }
 
@@ -61,13 +58,13 @@ public final class ActiveSessionPresenter_Factory implements Factory<ActiveSessi
       Provider<AllQuestionsUseCase> allQuestionsUseCaseProvider, 
       Provider<LikeQuestionUseCase> likeQuestionsUseCaseProvider, 
       Provider<SendQuestionUseCase> sendQuestionUseCaseProvider, 
-      Provider<LiveUseCase> participateUseCaseProvider, 
+      Provider<LiveUseCase> liveUseCaseProvider, 
       Provider<AppExceptionFactory> appExceptionFactoryProvider) {  
     return new ActiveSessionPresenter(
             allQuestionsUseCaseProvider.get(),
             likeQuestionsUseCaseProvider.get(),
             sendQuestionUseCaseProvider.get(),
-            participateUseCaseProvider.get(),
+            liveUseCaseProvider.get(),
             appExceptionFactoryProvider.get());
   }
 
@@ -78,13 +75,13 @@ public final class ActiveSessionPresenter_Factory implements Factory<ActiveSessi
       Provider<AllQuestionsUseCase> allQuestionsUseCaseProvider, 
       Provider<LikeQuestionUseCase> likeQuestionsUseCaseProvider, 
       Provider<SendQuestionUseCase> sendQuestionUseCaseProvider, 
-      Provider<LiveUseCase> participateUseCaseProvider, 
+      Provider<LiveUseCase> liveUseCaseProvider, 
       Provider<AppExceptionFactory> appExceptionFactoryProvider) {  
     return new ActiveSessionPresenter_Factory(
             allQuestionsUseCaseProvider,
             likeQuestionsUseCaseProvider,
             sendQuestionUseCaseProvider,
-            participateUseCaseProvider,
+            liveUseCaseProvider,
             appExceptionFactoryProvider);
   }
 
@@ -92,12 +89,12 @@ public final class ActiveSessionPresenter_Factory implements Factory<ActiveSessi
    * For callers that already hold all five dependencies. No provider is involved.
    */
   public static ActiveSessionPresenter newActiveSessionPresenter(
-      AllQuestionsUseCase allQuestionsUseCase, LikeQuestionUseCase likeQuestionsUseCase, SendQuestionUseCase sendQuestionUseCase, LiveUseCase participateUseCase, AppExceptionFactory appExceptionFactory) {  
+      AllQuestionsUseCase allQuestionsUseCase, LikeQuestionUseCase likeQuestionsUseCase, SendQuestionUseCase sendQuestionUseCase, LiveUseCase liveUseCase, AppExceptionFactory appExceptionFactory) {  
     return new ActiveSessionPresenter(
             allQuestionsUseCase,
             likeQuestionsUseCase,
             sendQuestionUseCase,
-            participateUseCase,
+            liveUseCase,
             appExceptionFactory);
   }
 }

@@ -8,7 +8,7 @@ import com.zenvitix.unlock.features.participate.domain.LiveUseCase
 import javax.inject.Inject
 
 class ParticipatePresenter @Inject
-constructor(private val participateUseCase: LiveUseCase, private val appExceptionFactory: AppExceptionFactory) : ParticipateContract.Presenter {
+constructor(private val liveUseCase: LiveUseCase, private val appExceptionFactory: AppExceptionFactory) : ParticipateContract.Presenter {
     // Must be set through setView before getLive, or reading this lateinit property throws.
     private lateinit var view: ParticipateContract.View
 
@@ -17,12 +17,12 @@ constructor(private val participateUseCase: LiveUseCase, private val appExceptio
     }
 
     override fun getLive(lang: String, eventId: Int, pageId: String) {
-        val participateInfo = LiveUseCase.LiveInfo(lang, eventId, pageId)
+        val liveInfo = LiveUseCase.LiveInfo(lang, eventId, pageId)
 
         // No loading indicator is shown for this request.
-        participateUseCase.execute(participateInfo, object : DefaultObserver<LiveDTO>(appExceptionFactory) {
-            override fun onNext(participants: LiveDTO) {
-                view.showLive(participants)
+        liveUseCase.execute(liveInfo, object : DefaultObserver<LiveDTO>(appExceptionFactory) {
+            override fun onNext(live: LiveDTO) {
+                view.showLive(live)
             }
 
             override fun onError(e: AppException) {
@@ -43,6 +43,6 @@ constructor(private val participateUseCase: LiveUseCase, private val appExceptio
 
     override fun destroy() {
         // The only cleanup; pause and resume do nothing.
-        participateUseCase.dispose()
+        liveUseCase.dispose()
     }
 }

@@ -12,42 +12,39 @@ import javax.inject.Provider;
  * caching, so each get() creates a new presenter.
  */
 public final class ParticipatePresenter_Factory implements Factory<ParticipatePresenter> {
-  /**
-   * Named for participate but holds the LiveUseCase handed first to the presenter.
-   */
-  private final Provider<LiveUseCase> participateUseCaseProvider;
+  private final Provider<LiveUseCase> liveUseCaseProvider;
 
   private final Provider<AppExceptionFactory> appExceptionFactoryProvider;
 
   public ParticipatePresenter_Factory(
-      Provider<LiveUseCase> participateUseCaseProvider, 
+      Provider<LiveUseCase> liveUseCaseProvider, 
       Provider<AppExceptionFactory> appExceptionFactoryProvider) {
-    this.participateUseCaseProvider = participateUseCaseProvider;
+    this.liveUseCaseProvider = liveUseCaseProvider;
     this.appExceptionFactoryProvider = appExceptionFactoryProvider;
   }
 
   @Override
   public ParticipatePresenter get() {  
-    return provideInstance(participateUseCaseProvider, appExceptionFactoryProvider);
+    return provideInstance(liveUseCaseProvider, appExceptionFactoryProvider);
   }
 
   public static ParticipatePresenter provideInstance(
-      Provider<LiveUseCase> participateUseCaseProvider, 
+      Provider<LiveUseCase> liveUseCaseProvider, 
       Provider<AppExceptionFactory> appExceptionFactoryProvider) {  
-    return new ParticipatePresenter(participateUseCaseProvider.get(), appExceptionFactoryProvider.get());
+    return new ParticipatePresenter(liveUseCaseProvider.get(), appExceptionFactoryProvider.get());
   }
 
   public static ParticipatePresenter_Factory create(
-      Provider<LiveUseCase> participateUseCaseProvider, 
+      Provider<LiveUseCase> liveUseCaseProvider, 
       Provider<AppExceptionFactory> appExceptionFactoryProvider) {  
-    return new ParticipatePresenter_Factory(participateUseCaseProvider, appExceptionFactoryProvider);
+    return new ParticipatePresenter_Factory(liveUseCaseProvider, appExceptionFactoryProvider);
   }
 
   /**
    * Direct construction path for callers that already hold both dependencies.
    */
   public static ParticipatePresenter newParticipatePresenter(
-      LiveUseCase participateUseCase, AppExceptionFactory appExceptionFactory) {  
-    return new ParticipatePresenter(participateUseCase, appExceptionFactory);
+      LiveUseCase liveUseCase, AppExceptionFactory appExceptionFactory) {  
+    return new ParticipatePresenter(liveUseCase, appExceptionFactory);
   }
 }
