@@ -130,7 +130,7 @@ class ActiveSessionFragment : PagingFragment(), ActiveSessionContract.View {
     }
 
     @OnClick(R.id.send_question)
-    fun sendMessageOnClick() {
+    fun sendQuestionOnClick() {
         // Questions shorter than 10 characters, empty ones included, are rejected with a snackbar
         // and nothing is sent.
         if (question.text.toString() == "" || question.text.toString().length < 10) {

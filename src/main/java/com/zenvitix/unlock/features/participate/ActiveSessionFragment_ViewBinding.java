@@ -29,13 +29,13 @@ public final class ActiveSessionFragment_ViewBinding implements Unbinder {
     View view;
     target.question = Utils.findRequiredViewAsType(source, R.id.question, "field 'question'", EditText.class);
     target.questionHeader = Utils.findRequiredViewAsType(source, R.id.question_header, "field 'questionHeader'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.send_question, "method 'sendMessageOnClick'");
+    view = Utils.findRequiredView(source, R.id.send_question, "method 'sendQuestionOnClick'");
     view7f0901c3 = view;
-    // Debouncing keeps rapid repeated taps from calling sendMessageOnClick more than once.
+    // Debouncing keeps rapid repeated taps from calling sendQuestionOnClick more than once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.sendMessageOnClick();
+        target.sendQuestionOnClick();
       }
     });
   }
