@@ -40,7 +40,7 @@ class SessionActivity : BaseActivity() {
         }
 
         // Declared non-null, so a missing extra (activity started without newIntent) throws here.
-        val agenda: AgendaBodyDTO = intent.getParcelableExtra(FEATURES)
+        val agenda: AgendaBodyDTO = intent.getParcelableExtra(AGENDA)
 
         toolbar?.title = agenda.name
 
@@ -66,11 +66,11 @@ class SessionActivity : BaseActivity() {
         /**
          * The same key is written by newIntent and read in onCreate, so both must keep it in step.
          */
-        private var FEATURES: String = "features"
+        private var AGENDA: String = "features"
 
         fun newIntent(context: Context, agenda: AgendaBodyDTO): Intent {
             val intent = Intent(context, SessionActivity::class.java)
-            intent.putExtra(FEATURES, agenda)
+            intent.putExtra(AGENDA, agenda)
             return intent
         }
     }
