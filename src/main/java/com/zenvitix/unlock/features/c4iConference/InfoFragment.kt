@@ -41,7 +41,7 @@ class InfoFragment : BaseFragment() {
     lateinit var location: TextView
 
     private val adsHandler = Handler()
-    private lateinit var events: EventDTO
+    private lateinit var event: EventDTO
 
     companion object {
         private var EVENT = "event"
@@ -77,7 +77,7 @@ class InfoFragment : BaseFragment() {
         // Arguments are set only by newInstance; a fragment created any other way throws here.
         val event = arguments!!.getParcelable<EventDTO>(EVENT)!!
         // Kept for the click handlers, which read it only after this point.
-        events = event
+        this.event = event
 
         location.text = getString(R.string.location)+event.venue
 
@@ -123,7 +123,7 @@ class InfoFragment : BaseFragment() {
         dialog.show()
         val positiveButton: Button = dialog.getButton(AlertDialog.BUTTON_POSITIVE)
         positiveButton.setOnClickListener {
-          val intent = Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", events.email, null))
+          val intent = Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", event.email, null))
             intent.putExtra(Intent.EXTRA_SUBJECT, "Subject")
             intent.putExtra(Intent.EXTRA_TEXT, "Body")
             startActivity(Intent.createChooser(intent, "Send email..."))
@@ -133,7 +133,7 @@ class InfoFragment : BaseFragment() {
         negativeButton.setOnClickListener {
             val intent = Intent(Intent.ACTION_DIAL)
             // ACTION_DIAL only prefills the dialer and places no call.
-            intent.data = Uri.parse("tel:"+events.phone)
+            intent.data = Uri.parse("tel:"+event.phone)
             context!!.startActivity(intent)
         }
     }
@@ -142,7 +142,7 @@ class InfoFragment : BaseFragment() {
     fun directionsOnClick(){
         // Locale.ENGLISH keeps "." as the decimal separator. %f prints six places, so 33.5 and
         // 35.5 give "daddr=33.500000,35.500000 (SAMPLE EVENT)".
-        val uri: String = java.lang.String.format(Locale.ENGLISH, "http://maps.google.com/maps?daddr=%f,%f (%s)", events.locationLat, events.locationLong, "SAMPLE EVENT")
+        val uri: String = java.lang.String.format(Locale.ENGLISH, "http://maps.google.com/maps?daddr=%f,%f (%s)", event.locationLat, event.locationLong, "SAMPLE EVENT")
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
         intent.setPackage("com.google.android.apps.maps")
         startActivity(intent)
@@ -152,18 +152,18 @@ class InfoFragment : BaseFragment() {
     fun agendasOnClick(){
         val startMillis: Long = Calendar.getInstance(Locale.ENGLISH).let {
             // The timestamps are taken as seconds and scaled to milliseconds, so 90 becomes 90000.
-            it.timeInMillis = events.startDateTimestamp*1000
+            it.timeInMillis = event.startDateTimestamp*1000
             it.timeInMillis
         }
         val endMillis: Long = Calendar.getInstance(Locale.ENGLISH).let {
-            it.timeInMillis = events.endDateTimestamp*1000
+            it.timeInMillis = event.endDateTimestamp*1000
             it.timeInMillis
         }
 
         val intent = Intent(Intent.ACTION_INSERT)
             .setType("vnd.android.cursor.item/event")
-            .putExtra(CalendarContract.Events.TITLE, events.title)
-            .putExtra(CalendarContract.Events.EVENT_LOCATION, events.venue)
+            .putExtra(CalendarContract.Events.TITLE, event.title)
+            .putExtra(CalendarContract.Events.EVENT_LOCATION, event.venue)
             .putExtra(CalendarContract.Events.DESCRIPTION, "https://www.sample-event.example")
             .putExtra(CalendarContract.Events.ALL_DAY, true)
             .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, startMillis)
