@@ -94,10 +94,10 @@ class ConferenceItemFragment : BaseFragment(), ConferenceItemContract.View {
          * Create the fragment through this method so the pageId argument needed in
          * onActivityCreated is set.
          */
-        fun newInstance(cpageId: String?): ConferenceItemFragment {
+        fun newInstance(pageId: String?): ConferenceItemFragment {
             val fragment = ConferenceItemFragment()
             val args = Bundle()
-            args.putString(PAGEID, cpageId)
+            args.putString(PAGEID, pageId)
             fragment.arguments = args
             return fragment
         }
