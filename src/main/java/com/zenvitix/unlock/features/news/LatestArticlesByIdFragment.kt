@@ -47,7 +47,7 @@ class LatestArticlesByIdFragment : BaseFragment() {
     lateinit var description: TextView
     @BindView(R.id.viewpager)
     lateinit var viewPager: C4iViewPager
-    lateinit var latestarticles: LatestArticleDTO
+    lateinit var latestArticle: LatestArticleDTO
 
     lateinit var newsLink: String
 
@@ -76,9 +76,9 @@ class LatestArticlesByIdFragment : BaseFragment() {
 
         val latestarticle = arguments!!.getParcelable<LatestArticleDTO>(LATESTARTICLE)
 
-        // resetScrolling and the share action read latestarticles, so they depend on this argument
+        // resetScrolling and the share action read latestArticle, so they depend on this argument
         // being non-null.
-        if (latestarticle != null) latestarticles = latestarticle
+        if (latestarticle != null) latestArticle = latestarticle
 
         if (latestarticle != null) title.text = latestarticle.title
 
@@ -129,9 +129,9 @@ class LatestArticlesByIdFragment : BaseFragment() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Passing the link through Html.fromHtml turns HTML entities into plain text
                 // before it is shared.
-                newsLink = Html.fromHtml(latestarticles.newslink, Html.FROM_HTML_MODE_LEGACY).toString()
+                newsLink = Html.fromHtml(latestArticle.newslink, Html.FROM_HTML_MODE_LEGACY).toString()
             } else {
-                newsLink = Html.fromHtml(latestarticles.newslink).toString()
+                newsLink = Html.fromHtml(latestArticle.newslink).toString()
             }
 
             val share = Intent()
@@ -147,7 +147,7 @@ class LatestArticlesByIdFragment : BaseFragment() {
     fun resetScrolling() {
         // Runs from both onActivityCreated and onResume, so on first display the gallery setup
         // happens twice. Articles without a gallery get no pager adapter.
-        if (latestarticles.gallery != null) {
+        if (latestArticle.gallery != null) {
             val latestarticle = arguments!!.getParcelable<LatestArticleDTO>(LATESTARTICLE)!!
             val images = latestarticle.gallery
             val adapter = NewsPagerAdapter(images, 0, childFragmentManager)
