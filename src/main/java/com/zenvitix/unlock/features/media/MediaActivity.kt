@@ -52,14 +52,14 @@ class MediaActivity : BaseActivity(), MediaContract.View {
         mediaPresenter.getMediaTitles(getCurrentLanguage())
     }
 
-    override fun showMediaTitles(aNews: ArrayList<CategoryDTO>) {
-        val adapter = MediaPagerAdapter(aNews, supportFragmentManager)
+    override fun showMediaTitles(categories: ArrayList<CategoryDTO>) {
+        val adapter = MediaPagerAdapter(categories, supportFragmentManager)
         viewPager.adapter = adapter
         // Called after the adapter is set so the tabs are built from its pages.
         tabLayout.setupWithViewPager(viewPager)
         // One page per category, e.g. 5 categories keep all 5 pages alive instead of only the
         // neighbours of the current one.
-        viewPager.offscreenPageLimit = aNews.size
+        viewPager.offscreenPageLimit = categories.size
         showContent()
     }
 

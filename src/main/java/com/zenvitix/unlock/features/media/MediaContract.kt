@@ -12,7 +12,7 @@ class MediaContract {
         /**
          * Receives the categories the view turns into pager tabs.
          */
-        fun showMediaTitles(aNews: ArrayList<CategoryDTO>)
+        fun showMediaTitles(categories: ArrayList<CategoryDTO>)
     }
 
     interface Presenter : BasePresenter {

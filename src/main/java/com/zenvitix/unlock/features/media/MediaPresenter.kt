@@ -31,8 +31,8 @@ class MediaPresenter @Inject constructor(private val mediaCategoriesUseCase: Med
 
     override fun getMediaTitles(lang: String) {
         mediaCategoriesUseCase.execute(lang, object : DefaultObserver<ArrayList<CategoryDTO>>(appExceptionFactory) {
-            override fun onNext(aNews: ArrayList<CategoryDTO>) {
-                view.showMediaTitles(aNews)
+            override fun onNext(categories: ArrayList<CategoryDTO>) {
+                view.showMediaTitles(categories)
             }
 
             // On failure only a message is shown; showMediaTitles is not called, so no tabs are

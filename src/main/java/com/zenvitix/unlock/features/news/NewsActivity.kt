@@ -46,13 +46,13 @@ class NewsActivity : BaseActivity(), NewsContract.View {
         newsPresenter.getNewsTitles(getCurrentLanguage())
     }
 
-    override fun showNewsTitles(aNews: ArrayList<NewsCategoryDTO>) {
-        val adapter = com.zenvitix.unlock.adapter.viewpager.NewsPagerAdapter(aNews, supportFragmentManager)
+    override fun showNewsTitles(categories: ArrayList<NewsCategoryDTO>) {
+        val adapter = com.zenvitix.unlock.adapter.viewpager.NewsPagerAdapter(categories, supportFragmentManager)
         viewPager.adapter = adapter
         tabLayout.setupWithViewPager(viewPager)
         // Keeps every category tab's fragment alive, so switching tabs does not recreate pages and
         // reload them.
-        viewPager.offscreenPageLimit = aNews.size
+        viewPager.offscreenPageLimit = categories.size
         showContent()
     }
 

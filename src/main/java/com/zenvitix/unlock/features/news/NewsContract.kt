@@ -10,7 +10,7 @@ import com.zenvitix.unlock.data.api.dto.NewsCategoryDTO
 class NewsContract {
 
     interface View : BaseView {
-        fun showNewsTitles(aNews: ArrayList<NewsCategoryDTO>)
+        fun showNewsTitles(categories: ArrayList<NewsCategoryDTO>)
     }
 
     interface Presenter : BasePresenter {

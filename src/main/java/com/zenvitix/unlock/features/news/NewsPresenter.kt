@@ -32,8 +32,8 @@ constructor(private val newsCategoriesUseCase: NewsCategoriesUseCase,
         // Results and failures both go to the view, so the view must still be attached when the
         // use case emits.
         newsCategoriesUseCase.execute(lang, object : DefaultObserver<ArrayList<NewsCategoryDTO>>(appExceptionFactory) {
-            override  fun onNext(aNews: ArrayList<NewsCategoryDTO>) {
-                view.showNewsTitles(aNews)
+            override  fun onNext(categories: ArrayList<NewsCategoryDTO>) {
+                view.showNewsTitles(categories)
             }
 
             override fun onError(appException: AppException) {
