@@ -78,8 +78,7 @@ class C4iConferenceActivity : BaseActivity(), C4iConferenceContract.View {
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        val inflater = menuInflater
-        inflater.inflate(R.menu.menu_c4i_conference, menu)
+        menuInflater.inflate(R.menu.menu_c4i_conference, menu)
         return super.onCreateOptionsMenu(menu)
     }
 

@@ -83,8 +83,7 @@ class ArticlesByIdFragment : BaseFragment() {
         val calendar = Calendar.getInstance(Locale.ENGLISH)
         // the article date is a Unix timestamp in seconds
         calendar.timeInMillis = article.date!!.toLong() * 1000L
-        val date = DateFormat.format("dd-MM-yyyy", calendar).toString()
-        this.date.text = date
+        date.text = DateFormat.format("dd-MM-yyyy", calendar).toString()
         image.setImageURI(article.thumb)
         // A null description leaves the view's layout text untouched.
         if (article.description != null) {

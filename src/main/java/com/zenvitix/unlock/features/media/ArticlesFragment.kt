@@ -44,12 +44,8 @@ class ArticlesFragment : PagingFragment(), ArticlesContract.View {
         super.onActivityCreated(savedInstanceState)
         // The view must be set before any request so results have a target.
         articlesPresenter.setView(this)
-        val lang = getCurrentLanguage()
-        val next = nextPage
-        val eventId = prefUtils.eventId.get()
-        val category = arguments!!.getString(CATEGORY_ID)
         // eventId and the category argument must be non-null here.
-        articlesPresenter.getArticles(lang, next, eventId!!,category!!)
+        articlesPresenter.getArticles(getCurrentLanguage(), nextPage, prefUtils.eventId.get()!!, arguments!!.getString(CATEGORY_ID)!!)
     }
 
     override fun showArticles(media: MediaDTO) {
@@ -88,11 +84,7 @@ class ArticlesFragment : PagingFragment(), ArticlesContract.View {
     override fun onLoad() {
         // On the last page, only the loading indicator is cleared.
         if (nextPage != 0) {
-            val lang = getCurrentLanguage()
-            val next = nextPage
-            val eventId = prefUtils.eventId.get()
-            val category = arguments!!.getString(CATEGORY_ID)
-            articlesPresenter.addArticles(lang, next, eventId!!,category!!)
+            articlesPresenter.addArticles(getCurrentLanguage(), nextPage, prefUtils.eventId.get()!!, arguments!!.getString(CATEGORY_ID)!!)
         } else {
             hideLoading()
         }
@@ -101,11 +93,7 @@ class ArticlesFragment : PagingFragment(), ArticlesContract.View {
     override fun onRefresh() {
         // Refresh restarts from the first page and replaces the list.
         nextPage = 0
-        val lang = getCurrentLanguage()
-        val next = nextPage
-        val eventId = prefUtils.eventId.get()
-        val category = arguments!!.getString(CATEGORY_ID)
-        articlesPresenter.getArticles(lang, next, eventId!!,category!!)
+        articlesPresenter.getArticles(getCurrentLanguage(), nextPage, prefUtils.eventId.get()!!, arguments!!.getString(CATEGORY_ID)!!)
     }
 
     override fun hideSwipeLoading() {

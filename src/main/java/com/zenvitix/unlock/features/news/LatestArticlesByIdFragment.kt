@@ -92,8 +92,7 @@ class LatestArticlesByIdFragment : BaseFragment() {
         if (latestarticle != null) cal.timeInMillis = latestarticle.date!!.toLong() * 1000
         // Formatted as two-digit day and month plus four-digit year, in the device's default time
         // zone.
-        val date = DateFormat.format("dd-MM-yyyy", cal).toString()
-        this.date.text = date
+        date.text = DateFormat.format("dd-MM-yyyy", cal).toString()
 
         if (latestarticle != null) image.setImageURI(latestarticle.thumb)
         if (latestarticle != null)
@@ -122,9 +121,7 @@ class LatestArticlesByIdFragment : BaseFragment() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val id = item.itemId
-
-        if (id == R.id.share) {
+        if (item.itemId == R.id.share) {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Passing the link through Html.fromHtml turns HTML entities into plain text

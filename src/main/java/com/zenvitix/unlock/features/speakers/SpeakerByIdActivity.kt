@@ -69,8 +69,7 @@ class SpeakerByIdActivity : BaseActivity() {
         this.speakers = speakers
 
 
-        val fragmentManager = supportFragmentManager
-        val adapter = SpeakersPagerAdapter(speakers, fragmentManager)
+        val adapter = SpeakersPagerAdapter(speakers, supportFragmentManager)
         viewPager.adapter = adapter
         //set current tab
         viewPager.setCurrentItem(intent.getIntExtra(POSITION, 0))

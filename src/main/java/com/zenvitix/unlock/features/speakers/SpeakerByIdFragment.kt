@@ -68,8 +68,7 @@ class SpeakerByIdFragment : BaseFragment() {
 
     override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val contextThemeWrapper = wrap(activity!!, R.layout.fragment_speakers_by_id)
-        val view = contextThemeWrapper
+        val view = wrap(activity!!, R.layout.fragment_speakers_by_id)
         unbinder = ButterKnife.bind(this, view)
 
         setHasOptionsMenu(true)
