@@ -43,9 +43,8 @@ constructor(private val newsCategoriesUseCase: NewsCategoriesUseCase,
         })
     }
 
-    override
     // Disposing the use case stops callbacks to a view that is being torn down.
-    fun destroy() {
+    override fun destroy() {
         newsCategoriesUseCase.dispose()
     }
 }
